@@ -1,0 +1,24 @@
+package app.dialog;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.dortanix.boboiboy.noa3studio.MultiDialogActivity;
+
+/**
+ * Dialog click handler bound to one activity: finish() only requests closing, so the following
+ * startActivity still runs.
+ */
+public final class FinishThenRestartListenerO implements DialogInterface.OnClickListener {
+    public final MultiDialogActivity activity;
+
+    public FinishThenRestartListenerO(MultiDialogActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        activity.finish();
+        activity.startActivity(new Intent(activity.getBaseContext(), FinishThenRestartListenerO.class));
+    }
+}

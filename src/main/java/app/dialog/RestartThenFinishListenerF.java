@@ -1,0 +1,24 @@
+package app.dialog;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.dortanix.boboiboy.noa3studio.CardListActivity;
+
+/**
+ * Dialog click handler bound to one activity: it starts the intent while the activity is still
+ * running, then finishes it.
+ */
+public final class RestartThenFinishListenerF implements DialogInterface.OnClickListener {
+    public final CardListActivity activity;
+
+    public RestartThenFinishListenerF(CardListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        activity.startActivity(new Intent(activity.getBaseContext(), RestartThenFinishListenerF.class));
+        activity.finish();
+    }
+}

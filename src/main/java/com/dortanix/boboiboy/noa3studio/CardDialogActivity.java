@@ -1,0 +1,166 @@
+package com.dortanix.boboiboy.noa3studio;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import app.dialog.CloseThenReopenPanelAltListener;
+import app.dialog.CloseThenReopenPanelListener;
+import app.dialog.CloseThenReopenPanelOtherListener;
+import app.dialog.FinishThenRestartListenerB;
+import app.dialog.ReopenThenClosePanelAltListener;
+import app.dialog.ReopenThenClosePanelListener;
+import dialog.ReopenThenClosePanelOtherListener;
+import app.dialog.RestartThenFinishListenerC;
+
+/**
+ * Opens four dialogs in a row, each from its own builder with its own two listeners bound to this
+ * activity.
+ */
+public class CardDialogActivity extends AppCompatActivity {
+    
+    @Override
+    public final void onCreate(Bundle save) {
+        super.onCreate(save);
+    
+        setContentView(R.layout.blucuwmpgdmnmegp);
+    
+        //create a builder
+        AlertDialog.Builder builder = new AlertDialog.Builder(
+            this
+        );
+    
+        //tune builder
+        builder.a.l = true;
+        builder.a.e = "cAvgeweYUu";
+        builder.a.g = "QyLlkbAaGY";
+
+        builder.b();
+    
+        builder.d("kTRIYybCmDQ",
+        new CloseThenReopenPanelListener(
+            this));
+        
+        builder.c("DZuTFSNsBgJNxXmSsy",
+        new ReopenThenClosePanelListener(
+            this));
+        
+        AlertDialog alertDialog1 = builder.a();
+    
+        // show() does not block, so the remaining builders run while this dialog is open.
+        alertDialog1.show();
+
+        //create a builder
+        AlertDialog.Builder builder2 = new AlertDialog.Builder(
+            this
+        );
+    
+        //tune builder  
+        builder2.a.l = true;
+        builder2.a.e = "xBllFpQljzK";
+        builder2.a.g = "uAaecEswyNTUB";
+
+        builder2.b();
+
+        FrameLayout firstFrameView = new FrameLayout(
+            this
+        );
+
+        FrameLayout secondFrameView = new FrameLayout(
+            this
+        );
+    
+        builder2.d("NYFbjYenFMhAvC",
+        new CloseThenReopenPanelAltListener(
+            this));
+
+        builder2.c("TbucUjEAbjghU",
+        new ReopenThenClosePanelAltListener(
+            this));
+
+        AlertDialog alertDialog13 = builder2.a();
+
+        alertDialog13.show();
+
+        AlertDialog.Builder builder3 = new AlertDialog.Builder(
+            this
+        );
+    
+        // On every builder in this class these three fields are set before b(); keep that order
+        // when adding a dialog.
+        builder3.a.l = true;
+        builder3.a.e = "yKTLCnneqTdIgbHbcEXy";
+        builder3.a.g = "xAEJreiPxsltElNpOJ";
+    
+        builder3.b();
+
+        // Passing null as the attribute set gives the CardView no XML attributes, so it uses its
+        // default values.
+        CardView firstCard = new CardView(
+            this, null
+        );
+
+        ProgressBar firstProgress = new ProgressBar(
+            this
+        );
+
+        builder3.d("GqHnpzEDgCkQUApyoZ",
+        new CloseThenReopenPanelOtherListener(
+            this));
+
+        builder3.c("SJPtkpRJOINcsPi",
+        new ReopenThenClosePanelOtherListener(
+            this));
+
+        AlertDialog alertDialog3 = builder3.a();
+
+        alertDialog3.show();
+
+        AlertDialog.Builder builder4 = new AlertDialog.Builder(
+            this
+        );
+
+        builder4.a.l = true;
+        builder4.a.e = "socQhIblhDDMzMjYXvb";
+        builder4.a.g = "mXsuLnGOyaJ";
+
+        builder4.b();
+
+        CardView secondCard = new CardView(
+            this, null
+        );
+
+        builder4.d("beWmbaNzqNISwD",
+        new FinishThenRestartListenerB(
+            this));
+        
+        builder4.c("NMpyNoHRDrhcXqzW",
+        new RestartThenFinishListenerC(
+            this));
+
+        AlertDialog alertDialog4 = builder4.a();
+
+        // Shown last of the four, so this dialog is the one on top when onCreate returns.
+        alertDialog4.show();
+
+        ProgressBar trailingProgress = new ProgressBar(
+            this
+        );
+
+        FrameLayout thirdFrameView = new FrameLayout(
+            this
+        );
+
+        FrameLayout fourthFrameView = new FrameLayout(
+            this
+        );
+    
+        CardView lastCard = new CardView(
+            this, null
+        );
+    }
+}

@@ -1,0 +1,51 @@
+package com.dortanix.boboiboy.noa3studio.dialogs;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dortanix.boboiboy.noa3studio.R;
+
+import relaunch.HostEightStartFirstListener;
+import relaunch.HostEightFinishFirstListener;
+
+/**
+ * Shows a single AlertDialog each time the activity is created, including on recreation.
+ */
+public class PlainAlertActivity extends AppCompatActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_plain_alert);
+
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
+        AlertController.AlertParams params1 = builder1.P;
+        params1.l = true;
+        params1.e = "LUIgOZQMvBxqpSZCaFg";
+        params1.g = "lPyrsEXwERsCqwoiHlA";
+        builder1.b();
+        builder1.d("MBxFpsnbFdcpB", new HostEightFinishFirstListener(this));
+        builder1.c("bUCCjNoDQIo", new HostEightStartFirstListener(this));
+        AlertDialog alert_0 = builder1.a();
+        alert_0.show();
+    }
+
+    /**
+     * Only calls super. The platform requires that call, so keep it if logic is added.
+     */
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+    }
+
+    /**
+     * super.onDestroy() must still be called if this method gains more work.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,89 @@
+package com.dortanix.boboiboy.noa3studio.dialogs;
+
+import android.os.Bundle;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dortanix.boboiboy.noa3studio.R;
+
+import relaunch.HostOneFinishSecondListener;
+import relaunch.HostOneStartSecondListener;
+import relaunch.HostThreeFinishFirstListener;
+import relaunch.HostThreeStartFirstListener;
+import relaunch.HostTwoFinishThirdListener;
+import relaunch.HostTwoStartThirdListener;
+
+/**
+ * Shows three AlertDialogs when created, each from a different Host listener family.
+ */
+public class TextButtonActivity extends AppCompatActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_text_button);
+
+        // Because onCreate runs again on recreation, all three dialogs reappear then.
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
+        AlertController.AlertParams params1 = builder1.P;
+        params1.l = true;
+        params1.e = "rtNWrmDMNIzuOVBoM";
+        params1.g = "qzhLgAFPtuGXLGvgwBFv";
+        builder1.b();
+        TextView t_0 = new TextView(this);
+        // The listener pairs differ per dialog: HostOne Second here, then HostTwo Third, then
+        // HostThree First. Each Finish listener goes to d and each Start listener goes to c.
+        builder1.d("ebwTlpvWtQR", new HostOneFinishSecondListener(this));
+        builder1.c("iRJOLPLOjaVZjfZl", new HostOneStartSecondListener(this));
+        AlertDialog alert_0 = builder1.a();
+        alert_0.show();
+
+        AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
+        AlertController.AlertParams params2 = builder2.P;
+        params2.l = true;
+        params2.e = "qghlTDfdAiF";
+        params2.g = "puBBmTbCEedCxsY";
+        builder2.b();
+        ImageButton ibutton1 = new ImageButton(this);
+        builder2.d("GeZsfEJMKr", new HostTwoFinishThirdListener(this));
+        builder2.c("VvzbULdMMd", new HostTwoStartThirdListener(this));
+        AlertDialog alert_1 = builder2.a();
+        alert_1.show();
+
+        AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
+        AlertController.AlertParams params3 = builder3.P;
+        params3.l = true;
+        params3.e = "MMQDvXTJrs";
+        params3.g = "AkDdfaJDOecQuHD";
+        builder3.b();
+        TextView textview5 = new TextView(this);
+        builder3.d("CbXRykwdsNvO", new HostThreeFinishFirstListener(this));
+        builder3.c("vvKkurvJzlPNlF", new HostThreeStartFirstListener(this));
+        AlertDialog alert_2 = builder3.a();
+        // show() returns at once, so all three dialogs are open together, with this one on top.
+        alert_2.show();
+
+        TextView t_2 = new TextView(this);
+        ImageButton imgbutton4 = new ImageButton(this);
+    }
+
+    /**
+     * Runs only when a stopped activity restarts, not on first launch. The super call is required.
+     */
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        TextView extxtview5 = new TextView(this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The view below is created after super.onDestroy() has returned, during teardown.
+        super.onDestroy();
+        ImageButton ibutton4 = new ImageButton(this);
+    }
+}

@@ -1,0 +1,120 @@
+package com.dortanix.boboiboy.noa3studio.dialogscreens;
+
+import android.os.Bundle;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.dortanix.boboiboy.noa3studio.R;
+
+import alertlisteners.DialogOneFinishFirstListener;
+import alertlisteners.DialogOneStartFirstListener;
+import alertlisteners.DialogThreeFinishFirstListener;
+import alertlisteners.DialogThreeStartFirstListener;
+import alertlisteners.DialogTwoFinishFirstListener;
+import alertlisteners.DialogTwoStartFirstListener;
+
+/**
+ * Shows three AlertDialogs, one after another, each time the activity is created.
+ */
+public class AlertGridActivity extends AppCompatActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // AppCompatActivity needs super.onCreate() before setContentView() so that its delegate is
+        // set up before the layout is inflated.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alert_grid);
+
+        // Compares two distinct literals by reference, so this block never runs
+        if ("VuQnWZvZzwzrzJENhzbr" == "qhcokdhtiyzrgoy") {
+            ProgressBar textview2 = new ProgressBar(this);
+            ProgressBar imageview5 = new ProgressBar(this);
+        }
+
+        // onCreate runs again on every recreation, such as a configuration change, so all three
+        // dialogs are built and shown again then. savedInstanceState is never read here.
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
+        // P is the builder's own AlertParams, so the field writes below go straight into this
+        // builder.
+        AlertController.AlertParams params1 = builder1.P;
+        params1.l = true;
+        params1.e = "QWPQhvDLHrtFiqJHv";
+        params1.g = "XCwkmuzHhqzzPNsV";
+        builder1.b();
+        ProgressBar textview4 = new ProgressBar(this);
+        CardView framelayout7 = new CardView(this, null);
+        // Every dialog in this class passes its Finish listener to d and its Start listener to c.
+        builder1.d("EsyPuzYSUz", new DialogOneFinishFirstListener(this));
+        builder1.c("tuZRYqeqKJHxQQIZ", new DialogOneStartFirstListener(this));
+        AlertDialog alert_0 = builder1.a();
+        // show() returns without waiting for the user, so the next dialog is built at once. All
+        // three end up open together, with the last one shown on top.
+        alert_0.show();
+
+        AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
+        AlertController.AlertParams params2 = builder2.P;
+        params2.l = true;
+        params2.e = "bUFNxzwivmuvS";
+        params2.g = "OsKoaZdYMYUjMZuR";
+        builder2.b();
+        ImageView edittext11 = new ImageView(this);
+        ImageView imageview13 = new ImageView(this);
+        ImageButton imagebutton15 = new ImageButton(this);
+        ProgressBar progressbar17 = new ProgressBar(this);
+        builder2.d("cthQaAmuox", new DialogTwoFinishFirstListener(this));
+        builder2.c("puVgtmVAVGqNdDmlckSW", new DialogTwoStartFirstListener(this));
+        AlertDialog alert_1 = builder2.a();
+        alert_1.show();
+
+        // i never goes past 74, and 85918 % i is always below i, so it can never equal 5496 and
+        // the body never runs.
+        for (int i = 8; i <= 74; i++) {
+            if (85918 % i == 5496) {
+                ImageButton imagebutton6 = new ImageButton(this);
+                ImageButton imagebutton8 = new ImageButton(this);
+                ProgressBar progressbar9 = new ProgressBar(this);
+            }
+        }
+
+        AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
+        AlertController.AlertParams params3 = builder3.P;
+        params3.l = true;
+        params3.e = "SJQlspabMfJUOxiteN";
+        params3.g = "uYjodfGpCapgo";
+        builder3.b();
+        ProgressBar progressbar19 = new ProgressBar(this);
+        CardView cardview20 = new CardView(this, null);
+        ImageView imageview10 = new ImageView(this);
+        ImageButton imagebutton12 = new ImageButton(this);
+        ProgressBar textview14 = new ProgressBar(this);
+        ProgressBar textview6 = new ProgressBar(this);
+        builder3.d("krZmzDcFKYHyDka", new DialogThreeFinishFirstListener(this));
+        builder3.c("JkqXbsXaPbGhIF", new DialogThreeStartFirstListener(this));
+        AlertDialog alert_2 = builder3.a();
+        alert_2.show();
+
+        // Runs 118 times (59 to 176 inclusive) and builds three views on each pass, after the
+        // third dialog is already shown.
+        for (int i = 59; i <= 176; i++) {
+            int remainder = 48345 % i;
+            ProgressBar imageview2 = new ProgressBar(this);
+            ImageButton imagebutton3 = new ImageButton(this);
+            ProgressBar progressbar4 = new ProgressBar(this);
+        }
+
+        ImageButton imagebutton4 = new ImageButton(this);
+        ImageButton imagebutton21 = new ImageButton(this);
+        ImageView imageview22 = new ImageView(this);
+        CardView imageview8 = new CardView(this, null);
+        ProgressBar progressbar23 = new ProgressBar(this);
+        ProgressBar progressbar24 = new ProgressBar(this);
+        CardView edittext8 = new CardView(this, null);
+        CardView cardview25 = new CardView(this, null);
+    }
+}
