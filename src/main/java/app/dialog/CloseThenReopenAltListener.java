@@ -18,7 +18,7 @@ public final class CloseThenReopenAltListener implements DialogInterface.OnClick
         // context still serves the start call.
         this.activity.finish();
         Intent reopenIntent = new Intent(
-                this.activity.getBaseContext(), CloseThenReopenAltListener.class);
+                this.activity.getBaseContext(), MultiDialogActivity.class);
         this.activity.startActivity(reopenIntent);
     }
 }

@@ -18,7 +18,7 @@ public final class CloseThenReopenListener implements DialogInterface.OnClickLis
         // context still serves the start call.
         this.activity.finish();
         Intent reopenIntent = new Intent(
-                this.activity.getBaseContext(), CloseThenReopenListener.class);
+                this.activity.getBaseContext(), MultiDialogActivity.class);
         this.activity.startActivity(reopenIntent);
 
     }

@@ -19,7 +19,7 @@ public final class CloseThenReopenPanelAltListener implements DialogInterface.On
         this.panel.finish();
         Intent reopenIntent = new Intent(
                 this.panel.getBaseContext(),
-                CloseThenReopenPanelAltListener.class
+                CardDialogActivity.class
         );
         this.panel.startActivity(reopenIntent);
     }

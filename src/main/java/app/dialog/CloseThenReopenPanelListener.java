@@ -19,7 +19,7 @@ public final class CloseThenReopenPanelListener implements DialogInterface.OnCli
         this.panel.finish();
         Intent reopenIntent = new Intent(
                 this.panel.getBaseContext(),
-                CloseThenReopenPanelListener.class
+                CardDialogActivity.class
         );
         this.panel.startActivity(reopenIntent);
     }

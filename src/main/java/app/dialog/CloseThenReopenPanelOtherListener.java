@@ -19,7 +19,7 @@ public final class CloseThenReopenPanelOtherListener implements DialogInterface.
         this.panel.finish();
         Intent reopenIntent = new Intent(
                 this.panel.getBaseContext(),
-                CloseThenReopenPanelOtherListener.class
+                CardDialogActivity.class
         );
         this.panel.startActivity(reopenIntent);
     }

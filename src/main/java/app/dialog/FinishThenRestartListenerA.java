@@ -19,6 +19,6 @@ public final class FinishThenRestartListenerA implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         activity.finish();
-        activity.startActivity(new Intent(activity.getBaseContext(), FinishThenRestartListenerA.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), AlertDialogActivity.class));
     }
 }

@@ -19,6 +19,6 @@ public final class FinishThenRestartListenerB implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         activity.finish();
-        activity.startActivity(new Intent(activity.getBaseContext(), FinishThenRestartListenerB.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), CardDialogActivity.class));
     }
 }

@@ -19,6 +19,6 @@ public final class FinishThenRestartListenerD implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         activity.finish();
-        activity.startActivity(new Intent(activity.getBaseContext(), FinishThenRestartListenerD.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), ImageDialogActivity.class));
     }
 }

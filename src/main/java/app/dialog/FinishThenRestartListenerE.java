@@ -19,6 +19,6 @@ public final class FinishThenRestartListenerE implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         activity.finish();
-        activity.startActivity(new Intent(activity.getBaseContext(), FinishThenRestartListenerE.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), CardListActivity.class));
     }
 }

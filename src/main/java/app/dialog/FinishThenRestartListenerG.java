@@ -19,6 +19,6 @@ public final class FinishThenRestartListenerG implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         activity.finish();
-        activity.startActivity(new Intent(activity.getBaseContext(), FinishThenRestartListenerG.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), CardListActivity.class));
     }
 }

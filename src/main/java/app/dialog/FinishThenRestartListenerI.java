@@ -19,6 +19,6 @@ public final class FinishThenRestartListenerI implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         activity.finish();
-        activity.startActivity(new Intent(activity.getBaseContext(), FinishThenRestartListenerI.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), ProgressDialogActivity.class));
     }
 }

@@ -19,6 +19,6 @@ public final class FinishThenRestartListenerJ implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         activity.finish();
-        activity.startActivity(new Intent(activity.getBaseContext(), FinishThenRestartListenerJ.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), ImageButtonActivity.class));
     }
 }

@@ -19,6 +19,6 @@ public final class FinishThenRestartListenerK implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         activity.finish();
-        activity.startActivity(new Intent(activity.getBaseContext(), FinishThenRestartListenerK.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), FrameDialogActivity.class));
     }
 }

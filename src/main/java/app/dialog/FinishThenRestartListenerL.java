@@ -19,6 +19,6 @@ public final class FinishThenRestartListenerL implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         activity.finish();
-        activity.startActivity(new Intent(activity.getBaseContext(), FinishThenRestartListenerL.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), ImageButtonActivity.class));
     }
 }

@@ -19,6 +19,6 @@ public final class FinishThenRestartListenerO implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         activity.finish();
-        activity.startActivity(new Intent(activity.getBaseContext(), FinishThenRestartListenerO.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), MultiDialogActivity.class));
     }
 }

@@ -15,7 +15,7 @@ public final class ReopenThenCloseAltListener implements DialogInterface.OnClick
         // startActivity runs first and finish() second. The CloseThen listeners use the reverse
         // order.
         Intent resetIntent = new Intent(
-                this.activity.getBaseContext(), ReopenThenCloseAltListener.class);
+                this.activity.getBaseContext(), MultiDialogActivity.class);
         this.activity.startActivity(resetIntent);
         this.activity.finish();
     }

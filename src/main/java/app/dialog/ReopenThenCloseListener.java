@@ -15,7 +15,7 @@ public final class ReopenThenCloseListener implements DialogInterface.OnClickLis
         // startActivity runs first and finish() second. The CloseThen listeners use the reverse
         // order.
         Intent reopenIntent = new Intent(
-                this.activity.getBaseContext(), ReopenThenCloseListener.class);
+                this.activity.getBaseContext(), MultiDialogActivity.class);
         this.activity.startActivity(reopenIntent);
         this.activity.finish();
 

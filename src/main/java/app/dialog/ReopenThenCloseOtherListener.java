@@ -15,7 +15,7 @@ public final class ReopenThenCloseOtherListener implements DialogInterface.OnCli
         // startActivity runs first and finish() second. The CloseThen listeners use the reverse
         // order.
         Intent onIntent = new Intent(
-                this.activity.getBaseContext(), ReopenThenCloseOtherListener.class);
+                this.activity.getBaseContext(), MultiDialogActivity.class);
         this.activity.startActivity(onIntent);
         this.activity.finish();
     }

@@ -18,7 +18,7 @@ public final class ReopenThenClosePanelAltListener implements DialogInterface.On
         // the reverse order.
         Intent reopenIntent = new Intent(
                 this.panel.getBaseContext(),
-                ReopenThenClosePanelAltListener.class
+                CardDialogActivity.class
         );
         this.panel.startActivity(reopenIntent);
         this.panel.finish();

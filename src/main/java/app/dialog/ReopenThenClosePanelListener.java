@@ -18,7 +18,7 @@ public final class ReopenThenClosePanelListener implements DialogInterface.OnCli
         // the reverse order.
         Intent reopenIntent = new Intent(
                 this.panel.getBaseContext(),
-                ReopenThenClosePanelListener.class
+                CardDialogActivity.class
         );
         this.panel.startActivity(reopenIntent);
         this.panel.finish();

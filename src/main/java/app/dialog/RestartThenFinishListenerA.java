@@ -18,7 +18,7 @@ public final class RestartThenFinishListenerA implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.startActivity(new Intent(activity.getBaseContext(), RestartThenFinishListenerA.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), CardDialogActivity.class));
         activity.finish();
     }
 }

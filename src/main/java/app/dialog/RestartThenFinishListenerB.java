@@ -18,7 +18,7 @@ public final class RestartThenFinishListenerB implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.startActivity(new Intent(activity.getBaseContext(), RestartThenFinishListenerB.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), AlertDialogActivity.class));
         activity.finish();
     }
 }

@@ -18,7 +18,7 @@ public final class RestartThenFinishListenerC implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.startActivity(new Intent(activity.getBaseContext(), RestartThenFinishListenerC.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), CardDialogActivity.class));
         activity.finish();
     }
 }

@@ -18,7 +18,7 @@ public final class RestartThenFinishListenerE implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.startActivity(new Intent(activity.getBaseContext(), RestartThenFinishListenerE.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), ImageDialogActivity.class));
         activity.finish();
     }
 }

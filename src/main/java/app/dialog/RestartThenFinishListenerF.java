@@ -18,7 +18,7 @@ public final class RestartThenFinishListenerF implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.startActivity(new Intent(activity.getBaseContext(), RestartThenFinishListenerF.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), CardListActivity.class));
         activity.finish();
     }
 }

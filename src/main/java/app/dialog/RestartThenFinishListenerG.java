@@ -18,7 +18,7 @@ public final class RestartThenFinishListenerG implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.startActivity(new Intent(activity.getBaseContext(), RestartThenFinishListenerG.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), ImageDialogActivity.class));
         activity.finish();
     }
 }

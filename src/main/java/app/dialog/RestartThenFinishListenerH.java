@@ -18,7 +18,7 @@ public final class RestartThenFinishListenerH implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.startActivity(new Intent(activity.getBaseContext(), RestartThenFinishListenerH.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), CardListActivity.class));
         activity.finish();
     }
 }

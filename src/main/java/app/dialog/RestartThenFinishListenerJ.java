@@ -18,7 +18,7 @@ public final class RestartThenFinishListenerJ implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.startActivity(new Intent(activity.getBaseContext(), RestartThenFinishListenerJ.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), ProgressDialogActivity.class));
         activity.finish();
     }
 }

@@ -18,7 +18,7 @@ public final class RestartThenFinishListenerK implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.startActivity(new Intent(activity.getBaseContext(), RestartThenFinishListenerK.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), ImageButtonActivity.class));
         activity.finish();
     }
 }

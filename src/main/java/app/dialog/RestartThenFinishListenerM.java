@@ -18,7 +18,7 @@ public final class RestartThenFinishListenerM implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.startActivity(new Intent(activity.getBaseContext(), RestartThenFinishListenerM.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), FrameDialogActivity.class));
         activity.finish();
     }
 }

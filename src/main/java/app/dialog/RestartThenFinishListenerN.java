@@ -18,7 +18,7 @@ public final class RestartThenFinishListenerN implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.startActivity(new Intent(activity.getBaseContext(), RestartThenFinishListenerN.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), MultiDialogActivity.class));
         activity.finish();
     }
 }

@@ -18,7 +18,7 @@ public final class RestartThenFinishListenerO implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.startActivity(new Intent(activity.getBaseContext(), RestartThenFinishListenerO.class));
+        activity.startActivity(new Intent(activity.getBaseContext(), FrameDialogActivity.class));
         activity.finish();
     }
 }
