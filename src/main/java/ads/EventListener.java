@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Receives ad events.
+ */
+public interface EventListener extends java.util.EventListener {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Base of the sequence helpers.
+ */
+public class SequenceOps {
+}

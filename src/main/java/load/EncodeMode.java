@@ -1,0 +1,6 @@
+package load;
+
+public enum EncodeMode {
+    /** The resource's stored source bytes are written as they are. */
+    SOURCE
+}

@@ -1,0 +1,20 @@
+package relaunch;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.dortanix.boboiboy.noa3studio.dialogs.ButtonAlertActivity;
+
+public final class HostSevenFinishFirstListener implements DialogInterface.OnClickListener {
+    public final ButtonAlertActivity activity;
+
+    public HostSevenFinishFirstListener(ButtonAlertActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        activity.finish();
+        activity.startActivity(new Intent(activity.getBaseContext(), ButtonAlertActivity.class));
+    }
+}
