@@ -50,12 +50,9 @@ public class MainActivityTest {
         GifDrawableEncoder.cached = false;
     }
 
-    private static ActivityController<MainActivity> launch() {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
+    @SuppressWarnings("unchecked")
+    private static ActivityController<MainActivity> launch() throws ClassNotFoundException {
+        return (ActivityController<MainActivity>) StartApp.launch("");
     }
 
     private static String names(WallpaperAdapter adapter) {
@@ -75,7 +72,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsTheShippedWallpapersWithAdSlotsAndTheBottomBanner() {
+    public void startShowsTheShippedWallpapersWithAdSlotsAndTheBottomBanner() throws Exception {
         MainActivity activity = launch().get();
         WallpaperAdapter adapter = activity.wallpaperAdapter;
 
@@ -90,7 +87,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tappingAWallpaperOpensItsDetail() {
+    public void tappingAWallpaperOpensItsDetail() throws Exception {
         MainActivity activity = launch().get();
         activity.wallpaperAdapter.getView(1, null, activity.binding.wallpaperGrid).performClick();
 
@@ -101,7 +98,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void loadingShowsTheSpinnerAndFailureOrEmptySuccessOnlyHidesIt() {
+    public void loadingShowsTheSpinnerAndFailureOrEmptySuccessOnlyHidesIt() throws Exception {
         MainActivity activity = launch().get();
         WallpaperObserver observer = new WallpaperObserver(activity);
 
@@ -116,7 +113,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void missingKeysKeepTheirValuesTopPutsTheBannerOnTopAndAdsWaitForReady() {
+    public void missingKeysKeepTheirValuesTopPutsTheBannerOnTopAndAdsWaitForReady() throws Exception {
         MainActivity activity = launch().get();
         k_2.a = false;
         AppConfig config = new Gson().fromJson("{\"position\": \"Top\", \"wallpapers\": [{\"id\": \"9\", "
@@ -132,7 +129,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aSuccessWithoutTheAdapterThrows() {
+    public void aSuccessWithoutTheAdapterThrows() throws Exception {
         MainActivity activity = launch().get();
         activity.wallpaperAdapter = null;
         assertThrows(IllegalStateException.class,
@@ -140,7 +137,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theAppOpenAdShowsOncePerComingToTheForeground() {
+    public void theAppOpenAdShowsOncePerComingToTheForeground() throws Exception {
         ActivityController<MainActivity> main = launch();
         assertEquals(1, appOpenAds());
 

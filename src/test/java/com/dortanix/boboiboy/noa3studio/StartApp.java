@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,17 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        String name = System.getProperty("activity", "");
-        Intent intent = name.isEmpty()
-                ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-                : new Intent().setClassName(app, app.getPackageName() + "." + name);
-        if (app.getPackageManager().resolveActivity(intent, 0) == null) {
-            throw new IllegalArgumentException(name + " is no activity of the manifest");
-        }
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = launch(System.getProperty("activity", "")).get();
+        Class<? extends Activity> type = activity.getClass();
 
         System.out.println("Screen " + type.getName() + " \"" + activity.getTitle() + "\"");
         printTexts(activity.getWindow().getDecorView());
@@ -69,6 +61,24 @@ public class StartApp {
                     + (started == null ? "nothing" : started.getComponent().getClassName())
                     + ", finishing: " + activity.isFinishing());
         }
+    }
+
+    /**
+     * Starts the manifest's launcher activity, or the manifest's activity that the name gives below
+     * the app package, as Android does, and lets the main looper run.
+     */
+    static ActivityController<? extends Activity> launch(String name) throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = name.isEmpty()
+                ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                : new Intent().setClassName(app, app.getPackageName() + "." + name);
+        if (app.getPackageManager().resolveActivity(intent, 0) == null) {
+            throw new IllegalArgumentException(name + " is no activity of the manifest");
+        }
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
     }
 
     private static String buttonText(AlertDialog dialog, int which) {
