@@ -14,7 +14,7 @@ import app.dialog.CloseThenReopenPanelOtherListener;
 import app.dialog.FinishThenRestartListenerB;
 import app.dialog.ReopenThenClosePanelAltListener;
 import app.dialog.ReopenThenClosePanelListener;
-import dialog.ReopenThenClosePanelOtherListener;
+import app.dialog.ReopenThenClosePanelOtherListener;
 import app.dialog.RestartThenFinishListenerC;
 
 /**

@@ -1,4 +1,4 @@
-package dialog;
+package app.dialog;
 
 import android.content.DialogInterface;
 import android.content.Intent;
