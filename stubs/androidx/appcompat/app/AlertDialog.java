@@ -13,10 +13,10 @@ public class AlertDialog extends android.app.AlertDialog {
     }
 
     public static class Builder {
-        /** The params, under both of the names that the screens use. */
-        public final AlertController.AlertParams P = new AlertController.AlertParams();
-        public final AlertController.AlertParams a = P;
         private final Context context;
+        private CharSequence title;
+        private CharSequence message;
+        private boolean cancelable = true;
         private CharSequence positiveText;
         private DialogInterface.OnClickListener positiveListener;
         private CharSequence negativeText;
@@ -26,31 +26,40 @@ public class AlertDialog extends android.app.AlertDialog {
             this.context = context;
         }
 
-        /** The screens call this between the params and the buttons; it leaves both as they are. */
-        public Builder b() {
+        public Builder setTitle(CharSequence title) {
+            this.title = title;
             return this;
         }
 
-        /** Sets the negative button. */
-        public Builder c(CharSequence text, DialogInterface.OnClickListener listener) {
-            negativeText = text;
-            negativeListener = listener;
+        public Builder setMessage(CharSequence message) {
+            this.message = message;
             return this;
         }
 
-        /** Sets the positive button. */
-        public Builder d(CharSequence text, DialogInterface.OnClickListener listener) {
+        /** Whether back and outside taps cancel the dialog. */
+        public Builder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return this;
+        }
+
+        public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
             positiveText = text;
             positiveListener = listener;
             return this;
         }
 
-        /** Creates the dialog from the params and both buttons. */
-        public AlertDialog a() {
+        public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+            negativeText = text;
+            negativeListener = listener;
+            return this;
+        }
+
+        /** Creates the dialog from the title, message, cancelable flag and both buttons. */
+        public AlertDialog create() {
             AlertDialog dialog = new AlertDialog(context);
-            dialog.setTitle(P.e);
-            dialog.setMessage(P.g);
-            dialog.setCancelable(P.l);
+            dialog.setTitle(title);
+            dialog.setMessage(message);
+            dialog.setCancelable(cancelable);
             if (positiveText != null) {
                 dialog.setButton(BUTTON_POSITIVE, positiveText, positiveListener);
             }

@@ -39,11 +39,9 @@ public class AlertDialogActivity extends AppCompatActivity {
         );
 
         //tune builder
-        builder.a.l = true;
-        builder.a.e = "sNMcWlyMNVuIAxBSzdk";
-        builder.a.g = "XdvOXIqMzRfUdAxB";
-
-        builder.b();
+        builder.setCancelable(true);
+        builder.setTitle("sNMcWlyMNVuIAxBSzdk");
+        builder.setMessage("XdvOXIqMzRfUdAxB");
 
         TextView firstComponentID = new TextView(
             this
@@ -58,15 +56,15 @@ public class AlertDialogActivity extends AppCompatActivity {
             this
         );
 
-        builder.d("DCpNurHCfUQjXVg",
+        builder.setPositiveButton("DCpNurHCfUQjXVg",
         new FinishThenRestartListenerA(
             this));
 
-        builder.c("uhqptseXHp",
+        builder.setNegativeButton("uhqptseXHp",
         new RestartThenFinishListenerB(
             this));
 
-        AlertDialog alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
 
         // show() does not block, so onCreate carries on as soon as the dialog opens.
         alertDialog.show();

@@ -35,21 +35,19 @@ public class CardDialogActivity extends AppCompatActivity {
         );
     
         //tune builder
-        builder.a.l = true;
-        builder.a.e = "cAvgeweYUu";
-        builder.a.g = "QyLlkbAaGY";
-
-        builder.b();
+        builder.setCancelable(true);
+        builder.setTitle("cAvgeweYUu");
+        builder.setMessage("QyLlkbAaGY");
     
-        builder.d("kTRIYybCmDQ",
+        builder.setPositiveButton("kTRIYybCmDQ",
         new CloseThenReopenPanelListener(
             this));
         
-        builder.c("DZuTFSNsBgJNxXmSsy",
+        builder.setNegativeButton("DZuTFSNsBgJNxXmSsy",
         new ReopenThenClosePanelListener(
             this));
         
-        AlertDialog alertDialog1 = builder.a();
+        AlertDialog alertDialog1 = builder.create();
     
         // show() does not block, so the remaining builders run while this dialog is open.
         alertDialog1.show();
@@ -60,11 +58,9 @@ public class CardDialogActivity extends AppCompatActivity {
         );
     
         //tune builder  
-        builder2.a.l = true;
-        builder2.a.e = "xBllFpQljzK";
-        builder2.a.g = "uAaecEswyNTUB";
-
-        builder2.b();
+        builder2.setCancelable(true);
+        builder2.setTitle("xBllFpQljzK");
+        builder2.setMessage("uAaecEswyNTUB");
 
         FrameLayout firstFrameView = new FrameLayout(
             this
@@ -74,15 +70,15 @@ public class CardDialogActivity extends AppCompatActivity {
             this
         );
     
-        builder2.d("NYFbjYenFMhAvC",
+        builder2.setPositiveButton("NYFbjYenFMhAvC",
         new CloseThenReopenPanelAltListener(
             this));
 
-        builder2.c("TbucUjEAbjghU",
+        builder2.setNegativeButton("TbucUjEAbjghU",
         new ReopenThenClosePanelAltListener(
             this));
 
-        AlertDialog alertDialog13 = builder2.a();
+        AlertDialog alertDialog13 = builder2.create();
 
         alertDialog13.show();
 
@@ -90,13 +86,11 @@ public class CardDialogActivity extends AppCompatActivity {
             this
         );
     
-        // On every builder in this class these three fields are set before b(); keep that order
-        // when adding a dialog.
-        builder3.a.l = true;
-        builder3.a.e = "yKTLCnneqTdIgbHbcEXy";
-        builder3.a.g = "xAEJreiPxsltElNpOJ";
-    
-        builder3.b();
+        // On every builder in this class cancelable, title and message are set before the
+        // buttons; keep that order when adding a dialog.
+        builder3.setCancelable(true);
+        builder3.setTitle("yKTLCnneqTdIgbHbcEXy");
+        builder3.setMessage("xAEJreiPxsltElNpOJ");
 
         // Passing null as the attribute set gives the CardView no XML attributes, so it uses its
         // default values.
@@ -108,15 +102,15 @@ public class CardDialogActivity extends AppCompatActivity {
             this
         );
 
-        builder3.d("GqHnpzEDgCkQUApyoZ",
+        builder3.setPositiveButton("GqHnpzEDgCkQUApyoZ",
         new CloseThenReopenPanelOtherListener(
             this));
 
-        builder3.c("SJPtkpRJOINcsPi",
+        builder3.setNegativeButton("SJPtkpRJOINcsPi",
         new ReopenThenClosePanelOtherListener(
             this));
 
-        AlertDialog alertDialog3 = builder3.a();
+        AlertDialog alertDialog3 = builder3.create();
 
         alertDialog3.show();
 
@@ -124,25 +118,23 @@ public class CardDialogActivity extends AppCompatActivity {
             this
         );
 
-        builder4.a.l = true;
-        builder4.a.e = "socQhIblhDDMzMjYXvb";
-        builder4.a.g = "mXsuLnGOyaJ";
-
-        builder4.b();
+        builder4.setCancelable(true);
+        builder4.setTitle("socQhIblhDDMzMjYXvb");
+        builder4.setMessage("mXsuLnGOyaJ");
 
         CardView secondCard = new CardView(
             this, null
         );
 
-        builder4.d("beWmbaNzqNISwD",
+        builder4.setPositiveButton("beWmbaNzqNISwD",
         new FinishThenRestartListenerB(
             this));
         
-        builder4.c("NMpyNoHRDrhcXqzW",
+        builder4.setNegativeButton("NMpyNoHRDrhcXqzW",
         new RestartThenFinishListenerC(
             this));
 
-        AlertDialog alertDialog4 = builder4.a();
+        AlertDialog alertDialog4 = builder4.create();
 
         // Shown last of the four, so this dialog is the one on top when onCreate returns.
         alertDialog4.show();

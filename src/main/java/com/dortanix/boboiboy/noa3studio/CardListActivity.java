@@ -28,25 +28,23 @@ public class CardListActivity extends AppCompatActivity {
             this
         );
     
-        builder.a.l = true;
-        builder.a.e = "neUbVHWfClOXJzYwCWeb";
-        builder.a.g = "rpnWQYobRchsdwL";
-
-        builder.b();
+        builder.setCancelable(true);
+        builder.setTitle("neUbVHWfClOXJzYwCWeb");
+        builder.setMessage("rpnWQYobRchsdwL");
     
         CardView alertDialog1 = new CardView(
             this, null
         );
     
-        builder.d("NKBdLjRjJkJ",
+        builder.setPositiveButton("NKBdLjRjJkJ",
         new FinishThenRestartListenerE(
             this));
 
-        builder.c("JgcyFFIGLzCLsE",
+        builder.setNegativeButton("JgcyFFIGLzCLsE",
         new RestartThenFinishListenerF(
             this));
     
-        androidx.appcompat.app.AlertDialog alertDialog11 = builder.a();
+        androidx.appcompat.app.AlertDialog alertDialog11 = builder.create();
 
         alertDialog11.show();
 
@@ -54,21 +52,19 @@ public class CardListActivity extends AppCompatActivity {
             this
         );
     
-        builder2.a.l = true;
-        builder2.a.e = "lwHZhrKJhhmquwNvOpkY";
-        builder2.a.g = "rkZXmMelNLVPHhTiAok";
-
-        builder2.b();
+        builder2.setCancelable(true);
+        builder2.setTitle("lwHZhrKJhhmquwNvOpkY");
+        builder2.setMessage("rkZXmMelNLVPHhTiAok");
         
-        builder2.d("wnJTVADHAdWw",
+        builder2.setPositiveButton("wnJTVADHAdWw",
         new FinishThenRestartListenerG(
             this));
 
-        builder2.c("drTjJJDMHteVsjAkfyV",
+        builder2.setNegativeButton("drTjJJDMHteVsjAkfyV",
         new RestartThenFinishListenerH(
             this));
 
-        AlertDialog alertDialog12 = builder2.a();
+        AlertDialog alertDialog12 = builder2.create();
         alertDialog12.show();
 
         // remainder is reset on each pass, so only the current i matters; i = 8 gives 22292927 % 8
@@ -83,23 +79,21 @@ public class CardListActivity extends AppCompatActivity {
         AlertDialog.Builder builder3 = new AlertDialog.Builder(
         this);
 
-        builder3.a.l = true;
-        builder3.a.e = "hlhdhhcOLVEqw";
-        builder3.a.g = "siGCPZOoKHpNviqo";
+        builder3.setCancelable(true);
+        builder3.setTitle("hlhdhhcOLVEqw");
+        builder3.setMessage("siGCPZOoKHpNviqo");
 
-        builder3.b();
-
-        builder3.d("ohxeZwVoWc",
+        builder3.setPositiveButton("ohxeZwVoWc",
         new FinishThenRestartListenerH(
             this));
 
-        builder3.c("xqHyUNaNMp",
+        builder3.setNegativeButton("xqHyUNaNMp",
         new RestartThenFinishListenerI(
             this));
     
         // Reassigning alertDialog11 does not close the first dialog, which was already shown; only
         // the variable now points at the new one.
-        alertDialog11 = builder3.a();
+        alertDialog11 = builder3.create();
     
         alertDialog11.show();
 

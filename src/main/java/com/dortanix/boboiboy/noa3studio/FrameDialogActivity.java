@@ -31,25 +31,23 @@ public class FrameDialogActivity extends AppCompatActivity {
         );
 
         //tune builder
-        builder.a.l = true;
-        builder.a.e = "aAbvXxcHXFXZPkc";
-        builder.a.g = "lAFwfWmJWeEkHQEAIl";
-
-        builder.b();
+        builder.setCancelable(true);
+        builder.setTitle("aAbvXxcHXFXZPkc");
+        builder.setMessage("lAFwfWmJWeEkHQEAIl");
 
         FrameLayout firstRelatedFrameID = new FrameLayout(
             this
         );
 
-        builder.d("LstyjEDvRkseVbDTjF",
+        builder.setPositiveButton("LstyjEDvRkseVbDTjF",
         new FinishThenRestartListenerK(
             this));
 
-        builder.c("eTSCEBtGZWGErSJslqj",
+        builder.setNegativeButton("eTSCEBtGZWGErSJslqj",
         new RestartThenFinishListenerM(
             this));
 
-        AlertDialog alertDialog1 = builder.a();
+        AlertDialog alertDialog1 = builder.create();
 
         // show() does not block, so the second builder is set up while the first dialog is already
         // open.
@@ -61,11 +59,9 @@ public class FrameDialogActivity extends AppCompatActivity {
         );
 
         //tune builder
-        builder2.a.l = true;
-        builder2.a.e = "cgUjSJUXkh";
-        builder2.a.g = "WdatmTArVRY";
-
-        builder2.b();
+        builder2.setCancelable(true);
+        builder2.setTitle("cgUjSJUXkh");
+        builder2.setMessage("WdatmTArVRY");
 
         ImageView firstNewThirdFUDElementID = new ImageView(
             this
@@ -77,15 +73,15 @@ public class FrameDialogActivity extends AppCompatActivity {
             this
         );
 
-        builder2.d("YmpuzLwSBfLav",
+        builder2.setPositiveButton("YmpuzLwSBfLav",
         new FinishThenRestartListenerN(
             this));
 
-        builder2.c("KCIXQakzESDBwX",
+        builder2.setNegativeButton("KCIXQakzESDBwX",
         new RestartThenFinishListenerO(
             this));
 
-        AlertDialog alertDialog2 = builder2.a();
+        AlertDialog alertDialog2 = builder2.create();
 
         // Shown last, so this dialog sits above the first one.
         alertDialog2.show();

@@ -44,55 +44,51 @@ public class ImageButtonActivity extends AppCompatActivity {
             this
         );
     
-        builder.a.l = true;
-        builder.a.e = "qhXuLzQaMdP";
-        builder.a.g = "TamKqGpOKpYvX";
-        
-        builder.b();
+        builder.setCancelable(true);
+        builder.setTitle("qhXuLzQaMdP");
+        builder.setMessage("TamKqGpOKpYvX");
 
         ImageButton ibGovButtonBlessRelief = new ImageButton(
             this
         );
-        builder.d("dckMOxTKEodzbUyf",
+        builder.setPositiveButton("dckMOxTKEodzbUyf",
         new FinishThenRestartListenerJ(
             this));
         
-        builder.c("mSIwCBlDQsOmlUxTphRB",
+        builder.setNegativeButton("mSIwCBlDQsOmlUxTphRB",
         new RestartThenFinishListenerK(
             this));
         
-        AlertDialog alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
     
         alertDialog.show();
 
         {
-            // builder is replaced inside this block, so the b(), d() and c() calls below go to the
-            // new builder, not the one behind the first dialog.
+            // builder is replaced inside this block, so the button and create() calls below go to
+            // the new builder, not the one behind the first dialog.
             builder = new AlertDialog.Builder(
                 this
             );
-            builder.a.l = true;
-            builder.a.e = "IfQnfahNmDpPhYjAF";
-            builder.a.g = "qmhjPXfROijHP";
+            builder.setCancelable(true);
+            builder.setTitle("IfQnfahNmDpPhYjAF");
+            builder.setMessage("qmhjPXfROijHP");
         }
-
-        builder.b();
 
         ImageButton secondButton = new ImageButton(
             this
         );
 
-        builder.d("GAIUSwxvjXsrd",
+        builder.setPositiveButton("GAIUSwxvjXsrd",
         new FinishThenRestartListenerL(
             this));
         
-        builder.c("VqWvJaAbmAQRGnT",
+        builder.setNegativeButton("VqWvJaAbmAQRGnT",
         new RestartThenFinishListenerL(
             this));
         
         // alertDialog now refers to the second dialog; the first stays open, because reassigning
         // the variable does not dismiss it.
-        alertDialog = builder.a();
+        alertDialog = builder.create();
     
         alertDialog.show();
 

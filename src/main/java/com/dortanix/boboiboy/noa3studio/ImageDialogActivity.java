@@ -32,25 +32,23 @@ public class ImageDialogActivity extends AppCompatActivity {
         );
     
         //tune builder
-        builder.a.l = true;
-        builder.a.e = "KOHlWDAYnXnYseMgO";
-        builder.a.g = "XcaOGlDSayxxWkEci";
-
-        builder.b();
+        builder.setCancelable(true);
+        builder.setTitle("KOHlWDAYnXnYseMgO");
+        builder.setMessage("XcaOGlDSayxxWkEci");
 
         ImageView firstAIACRElementID = new ImageView(
             this
         );
 
-        builder.d("WIAaoWUzJeOaRM",
+        builder.setPositiveButton("WIAaoWUzJeOaRM",
         new FinishThenRestartListenerC(
             this));
 
-        builder.c("JuAhfwYorhjvigsgTVD",
+        builder.setNegativeButton("JuAhfwYorhjvigsgTVD",
         new RestartThenFinishListenerD(
             this));
 
-        AlertDialog alertDialog2 = builder.a();
+        AlertDialog alertDialog2 = builder.create();
 
         // show() returns at once; the next dialog opens on top while this one stays up.
         alertDialog2.show();
@@ -61,25 +59,23 @@ public class ImageDialogActivity extends AppCompatActivity {
         );
     
         //tune builder
-        builder2.a.l = true;
-        builder2.a.e = "jQJucSMvCktnvP";
-        builder2.a.g = "VmucbOLMClBy";
-
-        builder2.b();
+        builder2.setCancelable(true);
+        builder2.setTitle("jQJucSMvCktnvP");
+        builder2.setMessage("VmucbOLMClBy");
 
         ImageView secondAIACRElementID = new ImageView(
             this
         );
 
-        builder2.d("WbSUSrTKgTY",
+        builder2.setPositiveButton("WbSUSrTKgTY",
         new FinishThenRestartListenerD(
             this));
 
-        builder2.c("BryOFHoHFOCo",
+        builder2.setNegativeButton("BryOFHoHFOCo",
         new RestartThenFinishListenerE(
             this));
 
-        AlertDialog alertDialog4 = builder2.a();
+        AlertDialog alertDialog4 = builder2.create();
 
         alertDialog4.show();
 
@@ -89,25 +85,23 @@ public class ImageDialogActivity extends AppCompatActivity {
         );
 
         //tune builder
-        builder3.a.l = true;
-        builder3.a.e = "krFZIOBhGawFxsPKXw";
-        builder3.a.g = "kVzpDAjdah";
-
-        builder3.b();
+        builder3.setCancelable(true);
+        builder3.setTitle("krFZIOBhGawFxsPKXw");
+        builder3.setMessage("kVzpDAjdah");
 
         ImageView thirdAIACRElementID = new ImageView(
             this
         );
 
-        builder3.d("zOIYZLsqZiqNu",
+        builder3.setPositiveButton("zOIYZLsqZiqNu",
         new FinishThenRestartListenerF(
             this));
 
-        builder3.c("vQBtScZdhCbyMyYrMfY",
+        builder3.setNegativeButton("vQBtScZdhCbyMyYrMfY",
         new RestartThenFinishListenerG(
             this));
 
-        AlertDialog alertDialog5 = builder3.a();
+        AlertDialog alertDialog5 = builder3.create();
 
         // Shown last, so this dialog is on top until the user closes it.
         alertDialog5.show();

@@ -19,8 +19,8 @@ import app.dialog.RestartThenFinishListenerN;
 public class MultiDialogActivity extends AppCompatActivity {
 
     /**
-     * Opens four dialogs in sequence; each builder is configured and b() called before its
-     * listeners are attached.
+     * Opens four dialogs in sequence; each builder is configured before its listeners are
+     * attached.
      */
     @Override
     public final void onCreate(Bundle save) {
@@ -34,21 +34,19 @@ public class MultiDialogActivity extends AppCompatActivity {
         );
 
         //build property
-        builder.a.l = true;
-        builder.a.e = "bEKTOuDSVgT"; 
-        builder.a.g = "tDcwCRHFzeDxMH";
+        builder.setCancelable(true);
+        builder.setTitle("bEKTOuDSVgT"); 
+        builder.setMessage("tDcwCRHFzeDxMH");
 
-        builder.b();
-
-        builder.d("MkDRXxGmzkuDukx",
+        builder.setPositiveButton("MkDRXxGmzkuDukx",
         new FinishThenRestartListenerM(
             this));
 
-        builder.c("HhIQPRbCBwOui",
+        builder.setNegativeButton("HhIQPRbCBwOui",
         new RestartThenFinishListenerN(
             this));
 
-        AlertDialog alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
 
         alertDialog.show();
 
@@ -57,17 +55,15 @@ public class MultiDialogActivity extends AppCompatActivity {
         );
 
         //build property
-        builder1.a.l = true;
-        builder1.a.e = "BNIdFyYLkvWEFWw"; 
-        builder1.a.g = "lMecUgVvOLuSIi";
+        builder1.setCancelable(true);
+        builder1.setTitle("BNIdFyYLkvWEFWw"); 
+        builder1.setMessage("lMecUgVvOLuSIi");
 
-        builder1.b();
-
-        builder1.d("HaItuxVNlRjLOCztuKAL",
+        builder1.setPositiveButton("HaItuxVNlRjLOCztuKAL",
         new FinishThenRestartListenerO(
             this));
 
-        builder1.c("WhGIaUKwUbLgMcTCrpK",
+        builder1.setNegativeButton("WhGIaUKwUbLgMcTCrpK",
         new ReopenThenCloseListener(
             this));
 
@@ -75,7 +71,7 @@ public class MultiDialogActivity extends AppCompatActivity {
         // and still be used after it.
         AlertDialog alertDialog2;
         {
-            alertDialog2 = builder1.a();
+            alertDialog2 = builder1.create();
         }
 
         alertDialog2.show();
@@ -92,21 +88,19 @@ public class MultiDialogActivity extends AppCompatActivity {
             this
         );
 
-        m2builder.a.l = true;
-        m2builder.a.e = "KldEZvvpJlKQIf";
-        m2builder.a.g = "mbqoAzPJjuRwwL";
+        m2builder.setCancelable(true);
+        m2builder.setTitle("KldEZvvpJlKQIf");
+        m2builder.setMessage("mbqoAzPJjuRwwL");
 
-        m2builder.b();
-
-        m2builder.d("rkRKvaKbPqmg",
+        m2builder.setPositiveButton("rkRKvaKbPqmg",
         new CloseThenReopenListener(
             this));
 
-        m2builder.c("YHkxzaqBYJIEg",
+        m2builder.setNegativeButton("YHkxzaqBYJIEg",
         new ReopenThenCloseAltListener(
             this));
         
-        AlertDialog alertDialog11 = m2builder.a();
+        AlertDialog alertDialog11 = m2builder.create();
 
         alertDialog11.show();
 
@@ -114,25 +108,23 @@ public class MultiDialogActivity extends AppCompatActivity {
             this
         );
     
-        builder3.a.l = true;
-        builder3.a.e = "UROQWFdxJqAsew";
-        builder3.a.g = "mSSwuaFLhkJlbCrfT";
-
-        builder3.b();
+        builder3.setCancelable(true);
+        builder3.setTitle("UROQWFdxJqAsew");
+        builder3.setMessage("mSSwuaFLhkJlbCrfT");
         FrameLayout firstFrameView = new FrameLayout(
             this
         );
-        builder3.d("MtGoiuHnbpt",
+        builder3.setPositiveButton("MtGoiuHnbpt",
         new CloseThenReopenAltListener(
             this));
 
-        builder3.c("IcgrTNWjia",
+        builder3.setNegativeButton("IcgrTNWjia",
         new ReopenThenCloseOtherListener(
             this));
         
         // Reassigning alertDialog11 leaves the dialog from m2builder open, since it was already
         // shown.
-        alertDialog11 = builder3.a();
+        alertDialog11 = builder3.create();
 
         // Shown last, so this dialog is on top when onCreate returns.
         alertDialog11.show();

@@ -25,24 +25,22 @@ public class ProgressDialogActivity extends AppCompatActivity {
             this
         );
     
-        builder.a.l = true;
-        builder.a.e = "bDRGZisHuXvK";
-        builder.a.g = "vkjSJumnaULwvPOUTkQJ";
-    
-        builder.b();
+        builder.setCancelable(true);
+        builder.setTitle("bDRGZisHuXvK");
+        builder.setMessage("vkjSJumnaULwvPOUTkQJ");
         
         ProgressBar progressPopUp = new ProgressBar(
             this
         );
-        builder.d("YzCEsBODbCfPjHwEe",
+        builder.setPositiveButton("YzCEsBODbCfPjHwEe",
         new FinishThenRestartListenerI(
             this));
         
-        builder.c("wTULxfNZhGN",
+        builder.setNegativeButton("wTULxfNZhGN",
         new RestartThenFinishListenerJ(
             this));
         
-        AlertDialog alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
     
         // show() does not block, so the progress bar and frame below are created while the dialog
         // is open.

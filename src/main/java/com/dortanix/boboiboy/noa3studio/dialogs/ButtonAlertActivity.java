@@ -3,7 +3,6 @@ package com.dortanix.boboiboy.noa3studio.dialogs;
 import android.os.Bundle;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,39 +34,33 @@ public class ButtonAlertActivity extends AppCompatActivity {
         // onCreate repeats on each recreation, so all four dialogs are shown again.
         // savedInstanceState is not read.
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params1 = builder1.P;
-        params1.l = true;
-        params1.e = "weLYasoSPAuvAbExnGt";
-        params1.g = "KdDGBmFkePYlhUTOhCx";
-        builder1.b();
+        builder1.setCancelable(true);
+        builder1.setTitle("weLYasoSPAuvAbExnGt");
+        builder1.setMessage("KdDGBmFkePYlhUTOhCx");
         ImageButton imagebutton5 = new ImageButton(this);
-        builder1.d("sqYBKIiMiMMu", new HostSevenFinishFirstListener(this));
-        builder1.c("lrPLUGrjQfqpiN", new HostSevenStartFirstListener(this));
-        AlertDialog alert_0 = builder1.a();
+        builder1.setPositiveButton("sqYBKIiMiMMu", new HostSevenFinishFirstListener(this));
+        builder1.setNegativeButton("lrPLUGrjQfqpiN", new HostSevenStartFirstListener(this));
+        AlertDialog alert_0 = builder1.create();
         alert_0.show();
 
         AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params2 = builder2.P;
-        params2.l = true;
-        params2.e = "PRwzsUxDgKV";
-        params2.g = "aTBhkckxpIojPdruFcS";
-        builder2.b();
+        builder2.setCancelable(true);
+        builder2.setTitle("PRwzsUxDgKV");
+        builder2.setMessage("aTBhkckxpIojPdruFcS");
         ImageButton imbutton3 = new ImageButton(this);
-        builder2.d("rErnXiPmWKy", new HostSevenFinishFirstListener2(this));
-        builder2.c("zIfjCbgjGG", new HostSevenStartFirstListener2(this));
-        AlertDialog alert_1 = builder2.a();
+        builder2.setPositiveButton("rErnXiPmWKy", new HostSevenFinishFirstListener2(this));
+        builder2.setNegativeButton("zIfjCbgjGG", new HostSevenStartFirstListener2(this));
+        AlertDialog alert_1 = builder2.create();
         alert_1.show();
 
         AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params3 = builder3.P;
-        params3.l = true;
-        params3.e = "twimbfjOeMHeOXwBfh";
-        params3.g = "QuDkXhjuTVLmsCHMXA";
-        builder3.b();
+        builder3.setCancelable(true);
+        builder3.setTitle("twimbfjOeMHeOXwBfh");
+        builder3.setMessage("QuDkXhjuTVLmsCHMXA");
         ImageButton imgbuttpn5 = new ImageButton(this);
-        builder3.d("JJFFwJibsHGNtNWRwFAM", new HostSevenFinishFirstListener3(this));
-        builder3.c("ZeRruZZOSktOLptXTAE", new HostSevenStartFirstListener3(this));
-        AlertDialog alert_2 = builder3.a();
+        builder3.setPositiveButton("JJFFwJibsHGNtNWRwFAM", new HostSevenFinishFirstListener3(this));
+        builder3.setNegativeButton("ZeRruZZOSktOLptXTAE", new HostSevenStartFirstListener3(this));
+        AlertDialog alert_2 = builder3.create();
         // show() does not block, so the first three dialogs are already open together before the
         // loop below starts.
         alert_2.show();
@@ -79,15 +72,13 @@ public class ButtonAlertActivity extends AppCompatActivity {
             ImageButton imgbtn6 = new ImageButton(this);
         }
         AlertDialog.Builder builder4 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params4 = builder4.P;
-        params4.l = true;
-        params4.e = "WXabSMOlnYwlzKFSI";
-        params4.g = "xrcTBOhiWlmh";
-        builder4.b();
+        builder4.setCancelable(true);
+        builder4.setTitle("WXabSMOlnYwlzKFSI");
+        builder4.setMessage("xrcTBOhiWlmh");
         ImageButton imgbutton7 = new ImageButton(this);
-        builder4.d("EaGFfJVbeJmICebfP", new HostSevenFinishFirstListener4(this));
-        builder4.c("GIIeCMCYWq", new HostSevenStartFirstListener4(this));
-        AlertDialog alert_3 = builder4.a();
+        builder4.setPositiveButton("EaGFfJVbeJmICebfP", new HostSevenFinishFirstListener4(this));
+        builder4.setNegativeButton("GIIeCMCYWq", new HostSevenStartFirstListener4(this));
+        AlertDialog alert_3 = builder4.create();
         // This is the last dialog shown, so it sits above the other three.
         alert_3.show();
 

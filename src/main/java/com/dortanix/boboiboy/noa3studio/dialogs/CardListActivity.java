@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -31,15 +30,13 @@ public class CardListActivity extends AppCompatActivity {
             LinearLayout llayout7 = new LinearLayout(this);
         }
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params1 = builder1.P;
-        params1.l = true;
-        params1.e = "RCwnDJGWdYuDCgh";
-        params1.g = "aoTLYCZzIThtvs";
-        builder1.b();
+        builder1.setCancelable(true);
+        builder1.setTitle("RCwnDJGWdYuDCgh");
+        builder1.setMessage("aoTLYCZzIThtvs");
         CardView ccard4 = new CardView(this, null);
-        builder1.d("CxdNamYxWKR", new HostOneFinishFirstListener(this));
-        builder1.c("SFVwpZCMiFoV", new HostOneStartFirstListener(this));
-        AlertDialog alert_0 = builder1.a();
+        builder1.setPositiveButton("CxdNamYxWKR", new HostOneFinishFirstListener(this));
+        builder1.setNegativeButton("SFVwpZCMiFoV", new HostOneStartFirstListener(this));
+        AlertDialog alert_0 = builder1.create();
         alert_0.show();
 
         for (int i = 4481; i <= 31041; i++) {

@@ -42,49 +42,45 @@ public class DialogDemoActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dnazeeetvojvvl);
-        // Every block below keeps the same order: set the builder fields, call b(), attach two
-        // listeners, build with a(), then show. Because the listeners hold this activity, it stays
-        // referenced for as long as its dialogs exist.
+        // Every block below keeps the same order: set cancelable, title and message, attach two
+        // listeners, build with create(), then show. Because the listeners hold this activity, it
+        // stays referenced for as long as its dialogs exist.
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-        dialogBuilder.P.l = true;
-        dialogBuilder.P.e = "AkfhNhFnKajEAmFnq";
-        dialogBuilder.P.g = "wZeGzkhXBbQcJuw";
-        dialogBuilder.b();
+        dialogBuilder.setCancelable(true);
+        dialogBuilder.setTitle("AkfhNhFnKajEAmFnq");
+        dialogBuilder.setMessage("wZeGzkhXBbQcJuw");
         new FrameLayout(this);
-        dialogBuilder.d("APmjpSOQAIvPokM", new HostThreeFinishFirstListener6(this));
-        dialogBuilder.c("KInEzgpPHhHOpXnRCBLr", new HostThreeStartFirstListener7(this));
-        AlertDialog dialog = dialogBuilder.a();
+        dialogBuilder.setPositiveButton("APmjpSOQAIvPokM", new HostThreeFinishFirstListener6(this));
+        dialogBuilder.setNegativeButton("KInEzgpPHhHOpXnRCBLr", new HostThreeStartFirstListener7(this));
+        AlertDialog dialog = dialogBuilder.create();
         dialog.show();
         AlertDialog.Builder dialogBuilder1 = new AlertDialog.Builder(this);
-        dialogBuilder1.P.l = true;
-        dialogBuilder1.P.e = "eHmqxCuYglbdeLFL";
-        dialogBuilder1.P.g = "qYcnZpAHRImqiUZnBMjD";
-        dialogBuilder1.b();
-        dialogBuilder1.d("ISpizJDZwmzXFD", new HostThreeFinishFirstListener8(this));
-        dialogBuilder1.c("UGzwYUgzcUy", new HostThreeStartFirstListener9(this));
-        AlertDialog dialog1 = dialogBuilder1.a();
+        dialogBuilder1.setCancelable(true);
+        dialogBuilder1.setTitle("eHmqxCuYglbdeLFL");
+        dialogBuilder1.setMessage("qYcnZpAHRImqiUZnBMjD");
+        dialogBuilder1.setPositiveButton("ISpizJDZwmzXFD", new HostThreeFinishFirstListener8(this));
+        dialogBuilder1.setNegativeButton("UGzwYUgzcUy", new HostThreeStartFirstListener9(this));
+        AlertDialog dialog1 = dialogBuilder1.create();
         dialog1.show();
         AlertDialog.Builder dialogBuilder3 = new AlertDialog.Builder(this);
-        dialogBuilder3.P.l = true;
-        dialogBuilder3.P.e = "bqsznnLZwtNTCiUupK";
-        dialogBuilder3.P.g = "xRrsyPipwixWjftkzzOU";
-        dialogBuilder3.b();
+        dialogBuilder3.setCancelable(true);
+        dialogBuilder3.setTitle("bqsznnLZwtNTCiUupK");
+        dialogBuilder3.setMessage("xRrsyPipwixWjftkzzOU");
         new LinearLayout(this);
         new FrameLayout(this);
-        dialogBuilder3.d("kBWxGgNwieuarRaVY", new HostThreeFinishFirstListener10(this));
-        dialogBuilder3.c("eEyThYBGijjTuSNBF", new HostThreeStartFirstListener11(this));
-        AlertDialog dialog3 = dialogBuilder3.a();
+        dialogBuilder3.setPositiveButton("kBWxGgNwieuarRaVY", new HostThreeFinishFirstListener10(this));
+        dialogBuilder3.setNegativeButton("eEyThYBGijjTuSNBF", new HostThreeStartFirstListener11(this));
+        AlertDialog dialog3 = dialogBuilder3.create();
         dialog3.show();
         AlertDialog.Builder dialogBuilder4 = new AlertDialog.Builder(this);
-        dialogBuilder4.P.l = true;
-        dialogBuilder4.P.e = "AVuYLtQGBxaekyPSAgq";
-        dialogBuilder4.P.g = "EzkUvbBzJM";
-        dialogBuilder4.b();
+        dialogBuilder4.setCancelable(true);
+        dialogBuilder4.setTitle("AVuYLtQGBxaekyPSAgq");
+        dialogBuilder4.setMessage("EzkUvbBzJM");
         new ImageButton(this);
         new LinearLayout(this);
-        dialogBuilder4.d("SveMeMmunYAxsiUHr", new HostThreeFinishFirstListener12(this));
-        dialogBuilder4.c("XGpVXSfIfIU", new HostThreeStartFirstListener13(this));
-        AlertDialog dialog4 = dialogBuilder4.a();
+        dialogBuilder4.setPositiveButton("SveMeMmunYAxsiUHr", new HostThreeFinishFirstListener12(this));
+        dialogBuilder4.setNegativeButton("XGpVXSfIfIU", new HostThreeStartFirstListener13(this));
+        AlertDialog dialog4 = dialogBuilder4.create();
         dialog4.show();
         // Busy loop; the computed value is never used.
         for (int i = 59757; i <= 809678; i++) {
@@ -93,38 +89,35 @@ public class DialogDemoActivity extends AppCompatActivity {
             int remainder = 5667751 % i;
         }
         AlertDialog.Builder dialogBuilder5 = new AlertDialog.Builder(this);
-        dialogBuilder5.P.l = true;
-        dialogBuilder5.P.e = "OGOOHhRZybqkmRVgP";
-        dialogBuilder5.P.g = "OqRqhumKeMiNwJTI";
-        dialogBuilder5.b();
+        dialogBuilder5.setCancelable(true);
+        dialogBuilder5.setTitle("OGOOHhRZybqkmRVgP");
+        dialogBuilder5.setMessage("OqRqhumKeMiNwJTI");
         new LinearLayout(this);
         new ImageButton(this);
         new ImageButton(this);
-        dialogBuilder5.d("rwkReZspidHVCgA", new HostThreeFinishFirstListener14(this));
-        dialogBuilder5.c("eCmqUeBTabAuL", new HostThreeStartFirstListener1(this));
-        AlertDialog dialog5 = dialogBuilder5.a();
+        dialogBuilder5.setPositiveButton("rwkReZspidHVCgA", new HostThreeFinishFirstListener14(this));
+        dialogBuilder5.setNegativeButton("eCmqUeBTabAuL", new HostThreeStartFirstListener1(this));
+        AlertDialog dialog5 = dialogBuilder5.create();
         dialog5.show();
         AlertDialog.Builder dialogBuilder6 = new AlertDialog.Builder(this);
-        dialogBuilder6.P.l = true;
-        dialogBuilder6.P.e = "MzrcFvqgOoRk";
-        dialogBuilder6.P.g = "BCzQxPIZFDyLYEipKXD";
-        dialogBuilder6.b();
+        dialogBuilder6.setCancelable(true);
+        dialogBuilder6.setTitle("MzrcFvqgOoRk");
+        dialogBuilder6.setMessage("BCzQxPIZFDyLYEipKXD");
         new ImageButton(this);
         // Unlike the other blocks, both listeners here are HostThreeStartFirst types (2 and 3).
-        dialogBuilder6.d("vlRRsWouzTxZy", new HostThreeStartFirstListener2(this));
-        dialogBuilder6.c("fFyFdIjKJeUqapomA", new HostThreeStartFirstListener3(this));
-        AlertDialog dialog6 = dialogBuilder6.a();
+        dialogBuilder6.setPositiveButton("vlRRsWouzTxZy", new HostThreeStartFirstListener2(this));
+        dialogBuilder6.setNegativeButton("fFyFdIjKJeUqapomA", new HostThreeStartFirstListener3(this));
+        AlertDialog dialog6 = dialogBuilder6.create();
         dialog6.show();
         AlertDialog.Builder dialogBuilder7 = new AlertDialog.Builder(this);
-        dialogBuilder7.P.l = true;
-        dialogBuilder7.P.e = "qbPGuqABXnUOfwQgkB";
-        dialogBuilder7.P.g = "xTLZGsKJZoUhAUxmrK";
-        dialogBuilder7.b();
+        dialogBuilder7.setCancelable(true);
+        dialogBuilder7.setTitle("qbPGuqABXnUOfwQgkB");
+        dialogBuilder7.setMessage("xTLZGsKJZoUhAUxmrK");
         new LinearLayout(this);
         new CardView(this, null);
-        dialogBuilder7.d("BjgyFFdarGKl", new HostThreeFinishFirstListener4(this));
-        dialogBuilder7.c("inlGrxrsCNNXatSB", new HostThreeStartFirstListener5(this));
-        AlertDialog dialog7 = dialogBuilder7.a();
+        dialogBuilder7.setPositiveButton("BjgyFFdarGKl", new HostThreeFinishFirstListener4(this));
+        dialogBuilder7.setNegativeButton("inlGrxrsCNNXatSB", new HostThreeStartFirstListener5(this));
+        AlertDialog dialog7 = dialogBuilder7.create();
         dialog7.show();
         new LinearLayout(this);
         new FrameLayout(this);

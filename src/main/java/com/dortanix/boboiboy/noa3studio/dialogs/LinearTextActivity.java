@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -30,35 +29,31 @@ public class LinearTextActivity extends AppCompatActivity {
         // onCreate runs again on each recreation, so both dialogs reappear then. The saved state
         // is not consulted.
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params1 = builder1.P;
-        params1.l = true;
-        params1.e = "VISvLRoLLJZCVvWH";
-        params1.g = "OAqYAxrXKnkqUP";
-        builder1.b();
+        builder1.setCancelable(true);
+        builder1.setTitle("VISvLRoLLJZCVvWH");
+        builder1.setMessage("OAqYAxrXKnkqUP");
         LinearLayout linearlayout1 = new LinearLayout(this);
         LinearLayout linearlayout2 = new LinearLayout(this);
         LinearLayout linearlayout3 = new LinearLayout(this);
-        // In this first dialog the HostFour Finish listener goes to d and the HostTwo Start
-        // listener goes to c.
-        builder1.d("XqjUuNlyynGrWVrGFFa", new HostFourFinishFirstListener(this));
-        builder1.c("ehYWXAJOWUygQonDc", new HostTwoStartFirstListener(this));
-        AlertDialog alert_0 = builder1.a();
+        // In this first dialog the HostFour Finish listener goes to the positive button and the
+        // HostTwo Start listener goes to the negative button.
+        builder1.setPositiveButton("XqjUuNlyynGrWVrGFFa", new HostFourFinishFirstListener(this));
+        builder1.setNegativeButton("ehYWXAJOWUygQonDc", new HostTwoStartFirstListener(this));
+        AlertDialog alert_0 = builder1.create();
         alert_0.show();
 
         AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params2 = builder2.P;
-        params2.l = true;
-        params2.e = "PiAKpClrzTWPWdSbBCp";
-        params2.g = "IoaWXByDMJRUuhoAbC";
-        builder2.b();
+        builder2.setCancelable(true);
+        builder2.setTitle("PiAKpClrzTWPWdSbBCp");
+        builder2.setMessage("IoaWXByDMJRUuhoAbC");
         ProgressBar progressbar1 = new ProgressBar(this);
         LinearLayout linearlayout4 = new LinearLayout(this);
         LinearLayout linearlayout5 = new LinearLayout(this);
-        // This is the reverse of the first dialog: the HostFour Start listener goes to d and the
-        // HostTwo Finish listener goes to c.
-        builder2.d("YyCmlSbWdIBaW", new HostFourStartFirstListener(this));
-        builder2.c("WbbxUTSEhHRhuVYljq", new HostTwoFinishFirstListener(this));
-        AlertDialog alert_1 = builder2.a();
+        // This is the reverse of the first dialog: the HostFour Start listener goes to the
+        // positive button and the HostTwo Finish listener goes to the negative button.
+        builder2.setPositiveButton("YyCmlSbWdIBaW", new HostFourStartFirstListener(this));
+        builder2.setNegativeButton("WbbxUTSEhHRhuVYljq", new HostTwoFinishFirstListener(this));
+        AlertDialog alert_1 = builder2.create();
         // show() does not block, so both dialogs are open together, with this second one on top.
         alert_1.show();
 

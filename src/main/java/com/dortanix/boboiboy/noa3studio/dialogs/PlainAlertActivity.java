@@ -2,7 +2,6 @@ package com.dortanix.boboiboy.noa3studio.dialogs;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,14 +21,12 @@ public class PlainAlertActivity extends AppCompatActivity {
         setContentView(R.layout.activity_plain_alert);
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params1 = builder1.P;
-        params1.l = true;
-        params1.e = "LUIgOZQMvBxqpSZCaFg";
-        params1.g = "lPyrsEXwERsCqwoiHlA";
-        builder1.b();
-        builder1.d("MBxFpsnbFdcpB", new HostEightFinishFirstListener(this));
-        builder1.c("bUCCjNoDQIo", new HostEightStartFirstListener(this));
-        AlertDialog alert_0 = builder1.a();
+        builder1.setCancelable(true);
+        builder1.setTitle("LUIgOZQMvBxqpSZCaFg");
+        builder1.setMessage("lPyrsEXwERsCqwoiHlA");
+        builder1.setPositiveButton("MBxFpsnbFdcpB", new HostEightFinishFirstListener(this));
+        builder1.setNegativeButton("bUCCjNoDQIo", new HostEightStartFirstListener(this));
+        AlertDialog alert_0 = builder1.create();
         alert_0.show();
     }
 

@@ -3,7 +3,6 @@ package com.dortanix.boboiboy.noa3studio.dialogs;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,28 +27,24 @@ public class TextAlertActivity extends AppCompatActivity {
         setContentView(R.layout.activity_text_alert);
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params1 = builder1.P;
-        params1.l = true;
-        params1.e = "rcrydUfdtNMjC";
-        params1.g = "OPjZSAkegF";
-        builder1.b();
+        builder1.setCancelable(true);
+        builder1.setTitle("rcrydUfdtNMjC");
+        builder1.setMessage("OPjZSAkegF");
         TextView edit_0 = new TextView(this);
-        builder1.d("tChOZaZlckYjJSt", new HostSixFinishFirstListener(this));
-        builder1.c("MKHPFXhEzIWr", new HostSixStartFirstListener(this));
-        AlertDialog alert_0 = builder1.a();
+        builder1.setPositiveButton("tChOZaZlckYjJSt", new HostSixFinishFirstListener(this));
+        builder1.setNegativeButton("MKHPFXhEzIWr", new HostSixStartFirstListener(this));
+        AlertDialog alert_0 = builder1.create();
         alert_0.show();
 
         AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params2 = builder2.P;
-        params2.l = true;
-        params2.e = "DsOvYISlip";
-        params2.g = "VQcewYRxMoWFh";
-        builder2.b();
+        builder2.setCancelable(true);
+        builder2.setTitle("DsOvYISlip");
+        builder2.setMessage("VQcewYRxMoWFh");
         // The second and third dialogs both use HostFive listeners. The third takes the classes
         // ending in 2, so each pair can change independently.
-        builder2.d("DBaKjDyInJSjVocyMjoH", new HostFiveFinishFirstListener(this));
-        builder2.c("uVCTLMtQhotNXiMUpG", new HostFiveStartFirstListener(this));
-        AlertDialog alert_1 = builder2.a();
+        builder2.setPositiveButton("DBaKjDyInJSjVocyMjoH", new HostFiveFinishFirstListener(this));
+        builder2.setNegativeButton("uVCTLMtQhotNXiMUpG", new HostFiveStartFirstListener(this));
+        AlertDialog alert_1 = builder2.create();
         alert_1.show();
 
         // Eleven passes (3 to 13). Nothing here reaches the dialogs, so the third dialog follows
@@ -58,15 +53,13 @@ public class TextAlertActivity extends AppCompatActivity {
             int remainder = 4968630 % i;
         }
         AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params3 = builder3.P;
-        params3.l = true;
-        params3.e = "MGBNgqtfJKjMISziqTds";
-        params3.g = "QXxVlPgENpJxAc";
-        builder3.b();
+        builder3.setCancelable(true);
+        builder3.setTitle("MGBNgqtfJKjMISziqTds");
+        builder3.setMessage("QXxVlPgENpJxAc");
         TextView tdit_5 = new TextView(this);
-        builder3.d("LDpDVHmkMGArtabP", new HostFiveFinishFirstListener2(this));
-        builder3.c("AqGPURnHOrJQceLLpDL", new HostFiveStartFirstListener2(this));
-        AlertDialog alert_2 = builder3.a();
+        builder3.setPositiveButton("LDpDVHmkMGArtabP", new HostFiveFinishFirstListener2(this));
+        builder3.setNegativeButton("AqGPURnHOrJQceLLpDL", new HostFiveStartFirstListener2(this));
+        AlertDialog alert_2 = builder3.create();
         // All three dialogs are open at once because show() returns straight away. The third one
         // sits on top.
         alert_2.show();

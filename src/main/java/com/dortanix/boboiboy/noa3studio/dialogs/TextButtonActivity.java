@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,41 +28,36 @@ public class TextButtonActivity extends AppCompatActivity {
 
         // Because onCreate runs again on recreation, all three dialogs reappear then.
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params1 = builder1.P;
-        params1.l = true;
-        params1.e = "rtNWrmDMNIzuOVBoM";
-        params1.g = "qzhLgAFPtuGXLGvgwBFv";
-        builder1.b();
+        builder1.setCancelable(true);
+        builder1.setTitle("rtNWrmDMNIzuOVBoM");
+        builder1.setMessage("qzhLgAFPtuGXLGvgwBFv");
         TextView t_0 = new TextView(this);
         // The listener pairs differ per dialog: HostOne Second here, then HostTwo Third, then
-        // HostThree First. Each Finish listener goes to d and each Start listener goes to c.
-        builder1.d("ebwTlpvWtQR", new HostOneFinishSecondListener(this));
-        builder1.c("iRJOLPLOjaVZjfZl", new HostOneStartSecondListener(this));
-        AlertDialog alert_0 = builder1.a();
+        // HostThree First. Each Finish listener goes to the positive button and each Start
+        // listener goes to the negative button.
+        builder1.setPositiveButton("ebwTlpvWtQR", new HostOneFinishSecondListener(this));
+        builder1.setNegativeButton("iRJOLPLOjaVZjfZl", new HostOneStartSecondListener(this));
+        AlertDialog alert_0 = builder1.create();
         alert_0.show();
 
         AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params2 = builder2.P;
-        params2.l = true;
-        params2.e = "qghlTDfdAiF";
-        params2.g = "puBBmTbCEedCxsY";
-        builder2.b();
+        builder2.setCancelable(true);
+        builder2.setTitle("qghlTDfdAiF");
+        builder2.setMessage("puBBmTbCEedCxsY");
         ImageButton ibutton1 = new ImageButton(this);
-        builder2.d("GeZsfEJMKr", new HostTwoFinishThirdListener(this));
-        builder2.c("VvzbULdMMd", new HostTwoStartThirdListener(this));
-        AlertDialog alert_1 = builder2.a();
+        builder2.setPositiveButton("GeZsfEJMKr", new HostTwoFinishThirdListener(this));
+        builder2.setNegativeButton("VvzbULdMMd", new HostTwoStartThirdListener(this));
+        AlertDialog alert_1 = builder2.create();
         alert_1.show();
 
         AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params3 = builder3.P;
-        params3.l = true;
-        params3.e = "MMQDvXTJrs";
-        params3.g = "AkDdfaJDOecQuHD";
-        builder3.b();
+        builder3.setCancelable(true);
+        builder3.setTitle("MMQDvXTJrs");
+        builder3.setMessage("AkDdfaJDOecQuHD");
         TextView textview5 = new TextView(this);
-        builder3.d("CbXRykwdsNvO", new HostThreeFinishFirstListener(this));
-        builder3.c("vvKkurvJzlPNlF", new HostThreeStartFirstListener(this));
-        AlertDialog alert_2 = builder3.a();
+        builder3.setPositiveButton("CbXRykwdsNvO", new HostThreeFinishFirstListener(this));
+        builder3.setNegativeButton("vvKkurvJzlPNlF", new HostThreeStartFirstListener(this));
+        AlertDialog alert_2 = builder3.create();
         // show() returns at once, so all three dialogs are open together, with this one on top.
         alert_2.show();
 

@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,30 +31,26 @@ public class AlertFrameActivity extends AppCompatActivity {
         setContentView(R.layout.activity_alert_frame);
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params1 = builder1.P;
-        params1.l = true;
-        params1.e = "pjRjJmSZQvqoc";
-        params1.g = "yNvpNpDQfrzzQ";
-        builder1.b();
+        builder1.setCancelable(true);
+        builder1.setTitle("pjRjJmSZQvqoc");
+        builder1.setMessage("yNvpNpDQfrzzQ");
         FrameLayout framelayout1 = new FrameLayout(this);
-        builder1.d("RWJcxpJygLJ", new DialogFourFinishFirstListener(this));
-        builder1.c("wkloXeabpSUfBDYsM", new DialogFourStartFirstListener(this));
-        AlertDialog alert_0 = builder1.a();
+        builder1.setPositiveButton("RWJcxpJygLJ", new DialogFourFinishFirstListener(this));
+        builder1.setNegativeButton("wkloXeabpSUfBDYsM", new DialogFourStartFirstListener(this));
+        AlertDialog alert_0 = builder1.create();
         alert_0.show();
 
         AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params2 = builder2.P;
-        params2.l = true;
-        params2.e = "cebHNcatlEUvHqHTCKA";
-        params2.g = "CPIhnBjBlEHEzz";
-        builder2.b();
+        builder2.setCancelable(true);
+        builder2.setTitle("cebHNcatlEUvHqHTCKA");
+        builder2.setMessage("CPIhnBjBlEHEzz");
         FrameLayout framelayout2 = new FrameLayout(this);
         ImageView imageview4 = new ImageView(this);
         // This is the second DialogFour dialog. It takes the listener classes ending in 2, so it
         // can be changed apart from the first one.
-        builder2.d("yrbWYaRNuMenrbdrrm", new DialogFourFinishFirstListener2(this));
-        builder2.c("OcMLADlFEqaSWKOG", new DialogFourStartFirstListener2(this));
-        AlertDialog alert_1 = builder2.a();
+        builder2.setPositiveButton("yrbWYaRNuMenrbdrrm", new DialogFourFinishFirstListener2(this));
+        builder2.setNegativeButton("OcMLADlFEqaSWKOG", new DialogFourStartFirstListener2(this));
+        AlertDialog alert_1 = builder2.create();
         alert_1.show();
 
         // Runs 3,077,753 times (9678 to 3087430 inclusive) on the main thread and builds two views
@@ -67,15 +62,13 @@ public class AlertFrameActivity extends AppCompatActivity {
         }
 
         AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params3 = builder3.P;
-        params3.l = true;
-        params3.e = "sgdOgRlDvRIuDvvPN";
-        params3.g = "JmOgeMYKbmAKe";
-        builder3.b();
+        builder3.setCancelable(true);
+        builder3.setTitle("sgdOgRlDvRIuDvvPN");
+        builder3.setMessage("JmOgeMYKbmAKe");
         ProgressBar progressbar5 = new ProgressBar(this);
-        builder3.d("UKUmJUuCuyBRNB", new DialogFiveFinishFirstListener(this));
-        builder3.c("ftlcElEzdNAvXNZ", new DialogFiveStartFirstListener(this));
-        AlertDialog alert_2 = builder3.a();
+        builder3.setPositiveButton("UKUmJUuCuyBRNB", new DialogFiveFinishFirstListener(this));
+        builder3.setNegativeButton("ftlcElEzdNAvXNZ", new DialogFiveStartFirstListener(this));
+        AlertDialog alert_2 = builder3.create();
         // All three dialogs are open at the same time because show() does not block. This one is
         // shown last and sits on top.
         alert_2.show();

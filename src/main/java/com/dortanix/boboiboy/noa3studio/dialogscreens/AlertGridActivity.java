@@ -5,7 +5,6 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -40,36 +39,31 @@ public class AlertGridActivity extends AppCompatActivity {
         // onCreate runs again on every recreation, such as a configuration change, so all three
         // dialogs are built and shown again then. savedInstanceState is never read here.
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        // P is the builder's own AlertParams, so the field writes below go straight into this
-        // builder.
-        AlertController.AlertParams params1 = builder1.P;
-        params1.l = true;
-        params1.e = "QWPQhvDLHrtFiqJHv";
-        params1.g = "XCwkmuzHhqzzPNsV";
-        builder1.b();
+        builder1.setCancelable(true);
+        builder1.setTitle("QWPQhvDLHrtFiqJHv");
+        builder1.setMessage("XCwkmuzHhqzzPNsV");
         ProgressBar textview4 = new ProgressBar(this);
         CardView framelayout7 = new CardView(this, null);
-        // Every dialog in this class passes its Finish listener to d and its Start listener to c.
-        builder1.d("EsyPuzYSUz", new DialogOneFinishFirstListener(this));
-        builder1.c("tuZRYqeqKJHxQQIZ", new DialogOneStartFirstListener(this));
-        AlertDialog alert_0 = builder1.a();
+        // Every dialog in this class passes its Finish listener to the positive button and its
+        // Start listener to the negative button.
+        builder1.setPositiveButton("EsyPuzYSUz", new DialogOneFinishFirstListener(this));
+        builder1.setNegativeButton("tuZRYqeqKJHxQQIZ", new DialogOneStartFirstListener(this));
+        AlertDialog alert_0 = builder1.create();
         // show() returns without waiting for the user, so the next dialog is built at once. All
         // three end up open together, with the last one shown on top.
         alert_0.show();
 
         AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params2 = builder2.P;
-        params2.l = true;
-        params2.e = "bUFNxzwivmuvS";
-        params2.g = "OsKoaZdYMYUjMZuR";
-        builder2.b();
+        builder2.setCancelable(true);
+        builder2.setTitle("bUFNxzwivmuvS");
+        builder2.setMessage("OsKoaZdYMYUjMZuR");
         ImageView edittext11 = new ImageView(this);
         ImageView imageview13 = new ImageView(this);
         ImageButton imagebutton15 = new ImageButton(this);
         ProgressBar progressbar17 = new ProgressBar(this);
-        builder2.d("cthQaAmuox", new DialogTwoFinishFirstListener(this));
-        builder2.c("puVgtmVAVGqNdDmlckSW", new DialogTwoStartFirstListener(this));
-        AlertDialog alert_1 = builder2.a();
+        builder2.setPositiveButton("cthQaAmuox", new DialogTwoFinishFirstListener(this));
+        builder2.setNegativeButton("puVgtmVAVGqNdDmlckSW", new DialogTwoStartFirstListener(this));
+        AlertDialog alert_1 = builder2.create();
         alert_1.show();
 
         // i never goes past 74, and 85918 % i is always below i, so it can never equal 5496 and
@@ -83,20 +77,18 @@ public class AlertGridActivity extends AppCompatActivity {
         }
 
         AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params3 = builder3.P;
-        params3.l = true;
-        params3.e = "SJQlspabMfJUOxiteN";
-        params3.g = "uYjodfGpCapgo";
-        builder3.b();
+        builder3.setCancelable(true);
+        builder3.setTitle("SJQlspabMfJUOxiteN");
+        builder3.setMessage("uYjodfGpCapgo");
         ProgressBar progressbar19 = new ProgressBar(this);
         CardView cardview20 = new CardView(this, null);
         ImageView imageview10 = new ImageView(this);
         ImageButton imagebutton12 = new ImageButton(this);
         ProgressBar textview14 = new ProgressBar(this);
         ProgressBar textview6 = new ProgressBar(this);
-        builder3.d("krZmzDcFKYHyDka", new DialogThreeFinishFirstListener(this));
-        builder3.c("JkqXbsXaPbGhIF", new DialogThreeStartFirstListener(this));
-        AlertDialog alert_2 = builder3.a();
+        builder3.setPositiveButton("krZmzDcFKYHyDka", new DialogThreeFinishFirstListener(this));
+        builder3.setNegativeButton("JkqXbsXaPbGhIF", new DialogThreeStartFirstListener(this));
+        AlertDialog alert_2 = builder3.create();
         alert_2.show();
 
         // Runs 118 times (59 to 176 inclusive) and builds three views on each pass, after the

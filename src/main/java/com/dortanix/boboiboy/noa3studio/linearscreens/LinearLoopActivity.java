@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,15 +34,13 @@ public class LinearLoopActivity extends AppCompatActivity {
         }
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        AlertController.AlertParams params1 = builder1.P;
-        params1.l = true;
-        params1.e = "wullNPhHfFB";
-        params1.g = "XdXUSNeLCinR";
-        builder1.b();
+        builder1.setCancelable(true);
+        builder1.setTitle("wullNPhHfFB");
+        builder1.setMessage("XdXUSNeLCinR");
         ImageView imageview1 = new ImageView(this);
-        builder1.d("UOkCwfvcoI", new LoopDialogFinishListener(this));
-        builder1.c("BSfVLQcyrDZM", new LoopDialogStartListener(this));
-        AlertDialog alert_0 = builder1.a();
+        builder1.setPositiveButton("UOkCwfvcoI", new LoopDialogFinishListener(this));
+        builder1.setNegativeButton("BSfVLQcyrDZM", new LoopDialogStartListener(this));
+        AlertDialog alert_0 = builder1.create();
         alert_0.show();
 
         for (int i = 64; i <= 279; i++) {

@@ -38,17 +38,16 @@ public class CardAlertActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jdewemozvvf);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.l = true;
-        builder.a.e = "EsMouxsxvPc";
-        builder.a.g = "XQZniepamFaJCoPpoE";
-        builder.b();
+        builder.setCancelable(true);
+        builder.setTitle("EsMouxsxvPc");
+        builder.setMessage("XQZniepamFaJCoPpoE");
 
         new LinearLayout(this);
         new CardView(this, null);
         new LinearLayout(this);
         new CardView(this, null);
 
-        builder.d("ptoWoDoVXI", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("ptoWoDoVXI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // The relaunch is issued first; finish() then closes this instance, leaving one
@@ -57,7 +56,7 @@ public class CardAlertActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.c("ejeZeXugFfxXVJqOkbh", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("ejeZeXugFfxXVJqOkbh", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // finish() does not end this method, so startActivity still runs afterwards.
@@ -66,7 +65,7 @@ public class CardAlertActivity extends AppCompatActivity {
             }
         });
 
-        builder.a().show();
+        builder.create().show();
 
         // 1046 passes, i from 3 to 1048 inclusive.
         for (int i = 3; i <= 1048; i++)
@@ -83,19 +82,18 @@ public class CardAlertActivity extends AppCompatActivity {
 
         // New builder, so the first dialog's settings do not leak into this one.
         AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        builder2.a.l = true;
-        builder2.a.e = "nyPlZxcJANzpHiO";
-        builder2.a.g = "rhjdTRWVTvJpIGHenmmM";
-        builder2.b();
+        builder2.setCancelable(true);
+        builder2.setTitle("nyPlZxcJANzpHiO");
+        builder2.setMessage("rhjdTRWVTvJpIGHenmmM");
 
-        builder2.d("mczELlFmxk", new DialogInterface.OnClickListener() {
+        builder2.setPositiveButton("mczELlFmxk", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 startActivity(getIntent());
                 finish();
             }
         });
-        builder2.c("cWFafbLHBXkcWDyPK", new DialogInterface.OnClickListener() {
+        builder2.setNegativeButton("cWFafbLHBXkcWDyPK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 finish();
@@ -103,7 +101,7 @@ public class CardAlertActivity extends AppCompatActivity {
             }
         });
 
-        builder2.a().show();
+        builder2.create().show();
 
         new CardView(this, null);
         new LinearLayout(this);

@@ -19,13 +19,12 @@ public class ImageAlertActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pbeifwernjoa);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.l = true;
-        builder.a.e = "EfqfKrzTjmgmS";
-        builder.a.g = "RgamzvBSWodWiKsRZ";
-        builder.b();
+        builder.setCancelable(true);
+        builder.setTitle("EfqfKrzTjmgmS");
+        builder.setMessage("RgamzvBSWodWiKsRZ");
         new ImageView(this);
 
-        builder.d("tcDYuxlVXkvfSDEgkZEl", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("tcDYuxlVXkvfSDEgkZEl", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // finish() only marks this instance to close, so the startActivity call below
@@ -34,7 +33,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 startActivity(getIntent());
             }
         });
-        builder.c("uwRojhssJKTNVUa", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("uwRojhssJKTNVUa", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // Here the new copy starts before this one is marked to finish. Under the default
@@ -44,7 +43,7 @@ public class ImageAlertActivity extends AppCompatActivity {
             }
         });
 
-        builder.a().show();
+        builder.create().show();
 
         // Runs 87 passes, i from 1 to 87 inclusive, and creates one ImageView on the main thread
         // in each pass.

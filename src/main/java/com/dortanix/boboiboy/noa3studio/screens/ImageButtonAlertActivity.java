@@ -24,15 +24,14 @@ public class ImageButtonAlertActivity extends AppCompatActivity {
         setContentView(R.layout.pxxvmichsqhnbhht);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.l = true;
-        builder.a.e = "oQbnpNJkcDdivrsrZr";
-        builder.a.g = "VKhyCANuatKgqH";
-        builder.b();
+        builder.setCancelable(true);
+        builder.setTitle("oQbnpNJkcDdivrsrZr");
+        builder.setMessage("VKhyCANuatKgqH");
 
         new TextView(this);
         new ImageButton(this);
 
-        builder.d("CoHQORXujJdsH", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("CoHQORXujJdsH", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // finish() does not stop this method, so the relaunch below still happens.
@@ -40,7 +39,7 @@ public class ImageButtonAlertActivity extends AppCompatActivity {
                 startActivity(getIntent());
             }
         });
-        builder.c("LKIiePpBXJsMtno", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("LKIiePpBXJsMtno", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 startActivity(getIntent());
@@ -48,25 +47,24 @@ public class ImageButtonAlertActivity extends AppCompatActivity {
             }
         });
 
-        builder.a().show();
+        builder.create().show();
 
         // A separate builder, so the first one's settings stay out of this one.
         AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        builder2.a.l = true;
-        builder2.a.e = "ZlxKJgCmkgdvBNCdFpYv";
-        builder2.a.g = "jIBNyBipfX";
-        builder2.b();
+        builder2.setCancelable(true);
+        builder2.setTitle("ZlxKJgCmkgdvBNCdFpYv");
+        builder2.setMessage("jIBNyBipfX");
 
         new TextView(this);
 
-        builder2.d("dpBWVYxCCTWTMyhrBIAe", new DialogInterface.OnClickListener() {
+        builder2.setPositiveButton("dpBWVYxCCTWTMyhrBIAe", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 startActivity(getIntent());
                 finish();
             }
         });
-        builder2.c("WsEtvhkdSbSHZqPykne", new DialogInterface.OnClickListener() {
+        builder2.setNegativeButton("WsEtvhkdSbSHZqPykne", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 finish();
@@ -74,24 +72,23 @@ public class ImageButtonAlertActivity extends AppCompatActivity {
             }
         });
 
-        builder2.a().show();
+        builder2.create().show();
 
         AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
-        builder3.a.l = true;
-        builder3.a.e = "uPbviHXFvNeYabqHRbpf";
-        builder3.a.g = "RbuupphRxyaXTpDdMDY";
-        builder3.b();
+        builder3.setCancelable(true);
+        builder3.setTitle("uPbviHXFvNeYabqHRbpf");
+        builder3.setMessage("RbuupphRxyaXTpDdMDY");
         new TextView(this);
         new ImageButton(this);
 
-        builder3.d("XPJZLZFUaUX", new DialogInterface.OnClickListener() {
+        builder3.setPositiveButton("XPJZLZFUaUX", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 finish();
                 startActivity(getIntent());
             }
         });
-        builder3.c("GTtIRkgMsvickVOeFPDr", new DialogInterface.OnClickListener() {
+        builder3.setNegativeButton("GTtIRkgMsvickVOeFPDr", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 startActivity(getIntent());
@@ -99,7 +96,7 @@ public class ImageButtonAlertActivity extends AppCompatActivity {
             }
         });
 
-        builder3.a().show();
+        builder3.create().show();
 
         // Distinct literals are never the same reference, so this branch never runs.
         if ("BGdhtqZeKWS" == "scgglbwvsibbzqoypcxg") {

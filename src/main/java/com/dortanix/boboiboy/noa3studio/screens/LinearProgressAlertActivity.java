@@ -44,16 +44,15 @@ public class LinearProgressAlertActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.symumnwwxyyulumuan);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.l = true;
-        builder.a.e = "OyDfdTmKFZshwxhjSwt";
-        builder.a.g = "eaFJIRQCMqfWShUaibE";
-        builder.b();
+        builder.setCancelable(true);
+        builder.setTitle("OyDfdTmKFZshwxhjSwt");
+        builder.setMessage("eaFJIRQCMqfWShUaibE");
         new LinearLayout(this);
         new LinearLayout(this);
         new ProgressBar(this);
         new LinearLayout(this);
 
-        builder.d("vvUaQgSTMMX", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("vvUaQgSTMMX", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // finish() only flags the instance, so the relaunch below still executes.
@@ -61,7 +60,7 @@ public class LinearProgressAlertActivity extends AppCompatActivity {
                 startActivity(getIntent());
             }
         });
-        builder.c("sfmUiCNPoPaxcIY", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("sfmUiCNPoPaxcIY", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 startActivity(getIntent());
@@ -69,20 +68,19 @@ public class LinearProgressAlertActivity extends AppCompatActivity {
             }
         });
 
-        builder.a().show();
+        builder.create().show();
 
         // Separate builder; none of the first builder's settings apply here.
         AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        builder2.a.l = true;
-        builder2.a.e = "CLvVdbJHTboifR";
-        builder2.a.g = "FnooonDAKLIsfhtRsPWV";
-        builder2.b();
+        builder2.setCancelable(true);
+        builder2.setTitle("CLvVdbJHTboifR");
+        builder2.setMessage("FnooonDAKLIsfhtRsPWV");
         new ImageView(this);
         new ImageView(this);
 
         new LinearLayout(this);
 
-        builder2.d("fKpzPsSGoNdEWiI", new DialogInterface.OnClickListener() {
+        builder2.setPositiveButton("fKpzPsSGoNdEWiI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // getIntent() passes the launching intent, extras included, to the relaunched
@@ -91,7 +89,7 @@ public class LinearProgressAlertActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder2.c("CjRcZyKWTmye", new DialogInterface.OnClickListener() {
+        builder2.setNegativeButton("CjRcZyKWTmye", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 finish();
@@ -99,7 +97,7 @@ public class LinearProgressAlertActivity extends AppCompatActivity {
             }
         });
 
-        builder2.a().show();
+        builder2.create().show();
 
         new ImageView(this);
         new LinearLayout(this);

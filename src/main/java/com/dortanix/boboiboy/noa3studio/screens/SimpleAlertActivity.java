@@ -32,12 +32,11 @@ public class SimpleAlertActivity extends AppCompatActivity {
         setContentView(R.layout.kmmswouuntvfo);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.l = true;
-        builder.a.e = "NvMpJqubGUwtGL";
-        builder.a.g = "UvCgOwNFffvrW";
-        builder.b();
+        builder.setCancelable(true);
+        builder.setTitle("NvMpJqubGUwtGL");
+        builder.setMessage("UvCgOwNFffvrW");
 
-        builder.d("KYGTOMnprsRLTldpzQGu", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("KYGTOMnprsRLTldpzQGu", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // After finish(), startActivity still runs and opens a new instance with the
@@ -46,7 +45,7 @@ public class SimpleAlertActivity extends AppCompatActivity {
                 startActivity(getIntent());
             }
         });
-        builder.c("wOeuZFgoWVJedvWhqo", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("wOeuZFgoWVJedvWhqo", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // Same end state as the other listener: the new copy opens with the original
@@ -56,6 +55,6 @@ public class SimpleAlertActivity extends AppCompatActivity {
             }
         });
 
-        builder.a().show();
+        builder.create().show();
     }
 }

@@ -32,14 +32,13 @@ public class TextProgressAlertActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zbjymsdrxprbgavfijdh);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.l = true;
-        builder.a.e = "eOKsvYcqnpxRXv";
-        builder.a.g = "DUADbAcBdfoggiHMy";
-        builder.b();
+        builder.setCancelable(true);
+        builder.setTitle("eOKsvYcqnpxRXv");
+        builder.setMessage("DUADbAcBdfoggiHMy");
         new TextView(this);
         new LinearLayout(this);
 
-        builder.d("qRudkDLtOZnSOZP", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("qRudkDLtOZnSOZP", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // Closing first does no harm. finish() only marks the instance, and startActivity
@@ -48,7 +47,7 @@ public class TextProgressAlertActivity extends AppCompatActivity {
                 startActivity(getIntent());
             }
         });
-        builder.c("uSeJSkIbgSoyURiPOHf", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("uSeJSkIbgSoyURiPOHf", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // Starting before finishing gives the same result under the default launch mode:
@@ -58,18 +57,17 @@ public class TextProgressAlertActivity extends AppCompatActivity {
             }
         });
 
-        builder.a().show();
+        builder.create().show();
 
         // Each dialog gets a new builder, so nothing set on the previous one carries over.
         AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        builder2.a.l = true;
-        builder2.a.e = "WWkkSYdEozVvuMOxWQPh";
-        builder2.a.g = "EbSMPLVAMWcXCp";
-        builder2.b();
+        builder2.setCancelable(true);
+        builder2.setTitle("WWkkSYdEozVvuMOxWQPh");
+        builder2.setMessage("EbSMPLVAMWcXCp");
         new ProgressBar(this);
         new ProgressBar(this);
 
-        builder2.d("KHPmzATtNusZWgh", new DialogInterface.OnClickListener() {
+        builder2.setPositiveButton("KHPmzATtNusZWgh", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // getIntent() is the intent that started this activity, not anything from the
@@ -78,7 +76,7 @@ public class TextProgressAlertActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder2.c("IhmvdOjSaiBbAhu", new DialogInterface.OnClickListener() {
+        builder2.setNegativeButton("IhmvdOjSaiBbAhu", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 finish();
@@ -86,25 +84,24 @@ public class TextProgressAlertActivity extends AppCompatActivity {
             }
         });
 
-        builder2.a().show();
+        builder2.create().show();
 
         AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
-        builder3.a.l = true;
-        builder3.a.e = "tfTnuflGeWwjZUa";
-        builder3.a.g = "TSYKgWMROTfRLPRZ";
-        builder3.b();
+        builder3.setCancelable(true);
+        builder3.setTitle("tfTnuflGeWwjZUa");
+        builder3.setMessage("TSYKgWMROTfRLPRZ");
         new TextView(this);
         new TextView(this);
         new LinearLayout(this);
 
-        builder3.d("HxtULYkHzC", new DialogInterface.OnClickListener() {
+        builder3.setPositiveButton("HxtULYkHzC", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 startActivity(getIntent());
                 finish();
             }
         });
-        builder3.c("FeSZtybgVqZCI", new DialogInterface.OnClickListener() {
+        builder3.setNegativeButton("FeSZtybgVqZCI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 finish();
@@ -112,24 +109,23 @@ public class TextProgressAlertActivity extends AppCompatActivity {
             }
         });
 
-        builder3.a().show();
+        builder3.create().show();
 
         AlertDialog.Builder builder4 = new AlertDialog.Builder(this);
-        builder4.a.l = true;
-        builder4.a.e = "iJwehUqgyIxSuZrE";
-        builder4.a.g = "bOykhdAaMdg";
-        builder4.b();
+        builder4.setCancelable(true);
+        builder4.setTitle("iJwehUqgyIxSuZrE");
+        builder4.setMessage("bOykhdAaMdg");
         new LinearLayout(this);
         new LinearLayout(this);
 
-        builder4.d("PJugaKCwvpDXK", new DialogInterface.OnClickListener() {
+        builder4.setPositiveButton("PJugaKCwvpDXK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 startActivity(getIntent());
                 finish();
             }
         });
-        builder4.c("nEFgIZXHmVzExh", new DialogInterface.OnClickListener() {
+        builder4.setNegativeButton("nEFgIZXHmVzExh", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 startActivity(getIntent());
@@ -137,24 +133,23 @@ public class TextProgressAlertActivity extends AppCompatActivity {
             }
         });
 
-        builder4.a().show();
+        builder4.create().show();
 
         AlertDialog.Builder builder5 = new AlertDialog.Builder(this);
-        builder5.a.l = true;
-        builder5.a.e = "MXKuBDfUqYvC";
-        builder5.a.g = "wXnOuuoNrTSt";
-        builder5.b();
+        builder5.setCancelable(true);
+        builder5.setTitle("MXKuBDfUqYvC");
+        builder5.setMessage("wXnOuuoNrTSt");
         new TextView(this);
         new ProgressBar(this);
 
-        builder5.d("YROmCvdurZJBt", new DialogInterface.OnClickListener() {
+        builder5.setPositiveButton("YROmCvdurZJBt", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 finish();
                 startActivity(getIntent());
             }
         });
-        builder5.c("EoWJzkptTi", new DialogInterface.OnClickListener() {
+        builder5.setNegativeButton("EoWJzkptTi", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 startActivity(getIntent());
@@ -162,7 +157,7 @@ public class TextProgressAlertActivity extends AppCompatActivity {
             }
         });
 
-        builder5.a().show();
+        builder5.create().show();
 
         new TextView(this);
         new ProgressBar(this);
