@@ -4,5 +4,5 @@ package androidx.lifecycle;
  * Stand-in for AndroidX Lifecycle's adapter type, in the form that the app's adapter implements.
  */
 public interface GeneratedAdapter {
-    void a(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger);
+    void callMethods(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger);
 }

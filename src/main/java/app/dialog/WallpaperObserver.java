@@ -2,13 +2,13 @@ package app.dialog;
 
 import android.widget.RelativeLayout;
 
-import androidx.activity.k_2;
 import androidx.lifecycle.Observer;
 
 import com.dortanix.boboiboy.noa3studio.MainActivity;
 
 import adapter.NativeAdConfig;
 import adapter.WallpaperAdapter;
+import ads.AdFlags;
 import app.gif.GifDrawableEncoder;
 import layout.BannerLayout;
 import model.AppConfig;
@@ -84,7 +84,7 @@ public final class WallpaperObserver implements Observer {
                 if (adapter == null) {
                     Checks.throwUninitialized("wallpaperAdapter");
                     throw null;
-                } else if (!GifDrawableEncoder.loop || !k_2.e || !k_2.a) {
+                } else if (!GifDrawableEncoder.loop || !AdFlags.allowed || !AdFlags.ready) {
                     z = false;
                 }
                 int i2 = GifDrawableEncoder.count;

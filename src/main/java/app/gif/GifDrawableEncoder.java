@@ -11,8 +11,6 @@ import ads.LoggingFlags;
 
 import android.util.Log;
 
-import androidx.fragment.app.y0_2;
-
 import coroutines.ResumeTarget;
 
 import drawable.GifImage;
@@ -71,11 +69,7 @@ public final class GifDrawableEncoder implements FileEncoder, AdProvider {
         // < byteCount avoids the overflow of offset + byteCount. Example: size=10, offset=4,
         // byteCount=7 gives 6 < 7, so it throws.
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
-            StringBuilder builder = y0_2.e("size=", size, " offset=");
-            builder.append(offset);
-            builder.append(" byteCount=");
-            builder.append(byteCount);
-            throw new ArrayIndexOutOfBoundsException(builder.toString());
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
 

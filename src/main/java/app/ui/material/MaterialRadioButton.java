@@ -6,7 +6,6 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import androidx.activity.l_2;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
 import colors.ThemeColors;
@@ -36,7 +35,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         // during view construction.
         super(ThemeOverlayWrapper.wrap(context, attrs, R.attr.radioButtonStyle, com.dortanix.boboiboy.noa3studio.R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attrs);
         Context themedContext = getContext();
-        TypedArray attributes = ThemeAttributes.obtainStyledAttributes(themedContext, attrs, l_2.t, R.attr.radioButtonStyle, com.dortanix.boboiboy.noa3studio.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        TypedArray attributes = ThemeAttributes.obtainStyledAttributes(themedContext, attrs, com.dortanix.boboiboy.noa3studio.R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, com.dortanix.boboiboy.noa3studio.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
         // Index 0 is applied only when present, so an unset attribute keeps the inherited button
         // tint.
         if (attributes.hasValue(0)) {

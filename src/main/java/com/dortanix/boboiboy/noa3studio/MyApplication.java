@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.activity.k_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MethodCallsLogger;
 
+import ads.AdFlags;
 import adstub.AdManager;
 
 /**
@@ -23,8 +23,8 @@ public class MyApplication extends Application implements Application.ActivityLi
     public void onCreate() {
         super.onCreate();
         adManager.initialize(() -> {
-            k_2.a = true;
-            k_2.e = true;
+            AdFlags.ready = true;
+            AdFlags.allowed = true;
         });
         registerActivityLifecycleCallbacks(this);
     }
@@ -41,7 +41,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         currentActivity = activity;
         // The first activity started after none was brings the app to the foreground.
         if (startedActivities++ == 0) {
-            lifecycleAdapter.a(Lifecycle.Event.ON_START, false, new MethodCallsLogger());
+            lifecycleAdapter.callMethods(Lifecycle.Event.ON_START, false, new MethodCallsLogger());
         }
     }
 

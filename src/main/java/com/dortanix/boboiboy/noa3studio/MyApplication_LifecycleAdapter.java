@@ -4,8 +4,6 @@ import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MethodCallsLogger;
 
-import java.util.Map;
-
 public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
   public final MyApplication mReceiver;
 
@@ -17,7 +15,7 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
    * Handles only ON_START; onAny calls and all other events do nothing.
    */
   @Override
-  public final void a(Lifecycle.Event event, boolean onAny,
+  public final void callMethods(Lifecycle.Event event, boolean onAny,
       MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     if (onAny) {
@@ -26,12 +24,12 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
     if (event == Lifecycle.Event.ON_START) {
       if (hasLogger) {
         // the logger lets the call through only once
-        Integer called = (Integer) ((Map) logger.d).get("onMoveToForeground");
+        Integer called = logger.mCalledMethods.get("onMoveToForeground");
         // A missing entry counts as 0, so the first pass stores 1 and calls; later passes see 1
         // and return.
         int mask = called != null ? called : 0;
         boolean wasCalled = (mask & 1) != 0;
-        ((Map) logger.d).put("onMoveToForeground", mask | 1);
+        logger.mCalledMethods.put("onMoveToForeground", mask | 1);
         if (wasCalled) {
           return;
         }

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.k_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MethodCallsLogger;
 
@@ -28,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import adapter.WallpaperAdapter;
+import ads.AdFlags;
 import app.dialog.WallpaperObserver;
 import app.gif.GifDrawableEncoder;
 import model.AppConfig;
@@ -114,7 +114,7 @@ public class MainActivityTest {
     @Test
     public void missingKeysKeepTheirValuesTopPutsTheBannerOnTopAndAdsWaitForReady() throws Exception {
         MainActivity activity = launch().get();
-        k_2.a = false;
+        AdFlags.ready = false;
         AppConfig config = new Gson().fromJson("{\"position\": \"Top\", \"wallpapers\": [{\"id\": \"9\", "
                 + "\"name\": \"Grey\", \"image\": \"a.png\", \"thumbnail\": \"b.png\"}]}", AppConfig.class);
 
@@ -145,10 +145,10 @@ public class MainActivityTest {
 
         MyApplication_LifecycleAdapter adapter =
                 new MyApplication_LifecycleAdapter((MyApplication) RuntimeEnvironment.getApplication());
-        adapter.a(Lifecycle.Event.ON_START, true, new MethodCallsLogger());
+        adapter.callMethods(Lifecycle.Event.ON_START, true, new MethodCallsLogger());
         MethodCallsLogger logger = new MethodCallsLogger();
-        adapter.a(Lifecycle.Event.ON_START, false, logger);
-        adapter.a(Lifecycle.Event.ON_START, false, logger);
+        adapter.callMethods(Lifecycle.Event.ON_START, false, logger);
+        adapter.callMethods(Lifecycle.Event.ON_START, false, logger);
         assertEquals(2, appOpenAds());
 
         main.pause().stop();
