@@ -56,27 +56,23 @@ public final class Cam16 {
         float u = ((20.0f * rA) + (20.0f * gA) + (21.0f * bA)) / 20.0f;
         float p2 = ((40.0f * rA) + (20.0f * gA) + bA) / 20.0f;
         float atan2 = (float) Math.atan2(b, a);
-        float atanDegrees = atan2 * 180.0f / 3.1415927f;
+        float atanDegrees = atan2 * 180.0f / (float) Math.PI;
         // atan2 gives -180..180 degrees, so negative hues are moved into [0, 360). For example,
         // -90 becomes 270.
         float hue = atanDegrees < 0.0f ? atanDegrees + 360.0f : atanDegrees >= 360.0f ? atanDegrees - 360.0f : atanDegrees;
-        float hueRadians = (3.1415927f * hue) / 180.0f;
+        float hueRadians = ((float) Math.PI * hue) / 180.0f;
         float ac = p2 * vc.nbb;
         float j = 100.0f * ((float) Math.pow(ac / vc.aw, vc.z * vc.surroundFactor));
-        // Result unused.
-        Math.sqrt(j / 100.0f);
         // Hues below 20.14 are shifted by 360. The cosine below has period 360°, so eHue is
         // unchanged by the shift.
         float huePrime = hue < 20.14d ? hue + 360.0f : hue;
-        float eHue = 0.25f * ((float) (Math.cos((3.141592653589793d * huePrime) / 180.0d + 2.0d) + 3.8d));
+        float eHue = 0.25f * ((float) (Math.cos((Math.PI * huePrime) / 180.0d + 2.0d) + 3.8d));
         // cos lies in -1..1, so eHue lies in 0.7..1.2.
         float p1 = eHue * (50000.0f / 13.0f) * vc.nc * vc.ncb;
         float t = (p1 * ((float) Math.sqrt((a * a) + (b * b)))) / (u + 0.305f);
         float alpha = ((float) Math.pow(t, 0.9d)) * ((float) Math.pow(1.64d - Math.pow(0.29d, vc.n), 0.73d));
         float c = alpha * ((float) Math.sqrt(j / 100.0d));
         float m = c * vc.flRoot;
-        // Result unused.
-        Math.sqrt((vc.surroundFactor * alpha) / (vc.aw + 4.0f));
         // 43.85965 is 1/0.0228, which gives M' = ln(1 + 0.0228·M)/0.0228.
         float mPrime = ((float) Math.log((0.0228f * m) + 1.0f)) * 43.85965f;
         float aPrime = mPrime * ((float) Math.cos(hueRadians));
@@ -91,13 +87,9 @@ public final class Cam16 {
      */
     public static Cam16 fromJch(float j, float c, float h) {
         ViewingConditions vc = ViewingConditions.DEFAULT;
-        double jRatio = j / 100.0d;
-        // Results unused.
-        Math.sqrt(jRatio);
         float m = vc.flRoot * c;
-        Math.sqrt(c / (float) Math.sqrt(jRatio) * vc.surroundFactor / (vc.aw + 4.0f));
         float mPrime = ((float) Math.log((0.0228d * m) + 1.0d)) * 43.85965f;
-        float hueRadians = (3.1415927f * h) / 180.0f;
+        float hueRadians = ((float) Math.PI * h) / 180.0f;
         float aPrime = mPrime * ((float) Math.cos(hueRadians));
         float bPrime = mPrime * ((float) Math.sin(hueRadians));
         return new Cam16(h, c, j, 1.7f * j / ((0.007f * j) + 1.0f), aPrime, bPrime);
@@ -112,7 +104,7 @@ public final class Cam16 {
         float alpha = this.chroma == 0.0f || this.lightness == 0.0f ? 0.0f : this.chroma / ((float) Math.sqrt(this.lightness / 100.0d));
         // The exponent 1/0.9 undoes the pow(t, 0.9) used in fromColor.
         float t = (float) Math.pow(alpha / Math.pow(1.64d - Math.pow(0.29d, vc.n), 0.73d), 1.1111111111111112d);
-        float hueRadians = (3.1415927f * this.hue) / 180.0f;
+        float hueRadians = ((float) Math.PI * this.hue) / 180.0f;
         float eHue = 0.25f * ((float) (Math.cos(2.0d + hueRadians) + 3.8d));
         float p1 = eHue * (50000.0f / 13.0f) * vc.nc * vc.ncb;
         // This is the inverse of J = 100·(A/Aw)^(c·z), solved for A.

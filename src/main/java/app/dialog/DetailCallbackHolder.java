@@ -11,10 +11,10 @@ import databinding.DetailBinding;
  */
 public final class DetailCallbackHolder implements CallbackSource.Listener {
     public final DetailActivity activity;
-    public final DetailBinding state;
+    public final DetailBinding binding;
 
-    public DetailCallbackHolder(DetailActivity activity, DetailBinding state) {
+    public DetailCallbackHolder(DetailActivity activity, DetailBinding binding) {
         this.activity = activity;
-        this.state = state;
+        this.binding = binding;
     }
 }

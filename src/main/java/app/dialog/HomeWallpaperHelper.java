@@ -16,7 +16,6 @@ public final class HomeWallpaperHelper {
 
     public static String[] getTriggeredAuthorities(JobParameters params) {
         // Null when the job was not triggered by a content change.
-        String[] authorities = params.getTriggeredContentAuthorities();
-        return authorities;
+        return params.getTriggeredContentAuthorities();
     }
 }

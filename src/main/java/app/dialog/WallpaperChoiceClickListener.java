@@ -19,23 +19,19 @@ import listeners.LockScreenClickListener;
 import views.ViewFinder;
 
 public final class WallpaperChoiceClickListener implements View.OnClickListener {
-    public final DetailBinding state;
+    public final DetailBinding binding;
     public final DetailActivity activity;
     public final WallpaperManager wallpaperManager;
 
-    public WallpaperChoiceClickListener(DetailBinding state, DetailActivity activity, WallpaperManager wallpaperManager) {
-        this.state = state;
+    public WallpaperChoiceClickListener(DetailBinding binding, DetailActivity activity, WallpaperManager wallpaperManager) {
+        this.binding = binding;
         this.activity = activity;
         this.wallpaperManager = wallpaperManager;
     }
 
     @Override
     public final void onClick(View v) {
-        final DetailBinding state = this.state;
-        final DetailActivity activity = this.activity;
-        final WallpaperManager wallpaperManager = this.wallpaperManager;
-
-        Bitmap croppedBitmap = state.cropImageView.getCroppedImage();
+        Bitmap croppedBitmap = binding.cropImageView.getCroppedImage();
         // With no cropped bitmap the click does nothing, and no dialog is shown.
         if (croppedBitmap == null) {
             return;

@@ -31,10 +31,8 @@ public final class WallpaperObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        MainActivity activity = this.activity;
-        UiState state = (UiState) obj;
-        int i = MainActivity.initFlag;
+    public final void onChanged(Object value) {
+        UiState state = (UiState) value;
         Checks.checkNotNullParam(activity, "this$0");
         // Failure only hides the spinner. The list and the ad settings keep their previous values.
         if (state instanceof UiState.Failure) {
@@ -46,37 +44,37 @@ public final class WallpaperObserver implements Observer {
             AppConfig config = (AppConfig) state.data;
             // A Success with null data hides the spinner and changes nothing else.
             if (config != null) {
-                boolean z = true;
+                boolean adsEnabled = true;
                 // A field is copied into the GifDrawableEncoder statics only when it is non-null.
                 // A key missing from the config keeps the value from the last update, or the
                 // default.
-                String str = config.size;
-                if (str != null) {
-                    GifDrawableEncoder.size = str;
+                String sizeValue = config.size;
+                if (sizeValue != null) {
+                    GifDrawableEncoder.size = sizeValue;
                 }
-                Number num = config.count;
-                if (num != null) {
-                    GifDrawableEncoder.count = num.intValue();
+                Number countValue = config.count;
+                if (countValue != null) {
+                    GifDrawableEncoder.count = countValue.intValue();
                 }
-                Boolean bool = config.animated;
-                if (bool != null) {
-                    GifDrawableEncoder.animated = bool;
+                Boolean animatedValue = config.animated;
+                if (animatedValue != null) {
+                    GifDrawableEncoder.animated = animatedValue;
                 }
-                String str2 = config.position;
-                if (str2 != null) {
-                    GifDrawableEncoder.position = str2;
+                String positionValue = config.position;
+                if (positionValue != null) {
+                    GifDrawableEncoder.position = positionValue;
                 }
-                Boolean bool2 = config.loop;
-                if (bool2 != null) {
-                    GifDrawableEncoder.loop = bool2;
+                Boolean loopValue = config.loop;
+                if (loopValue != null) {
+                    GifDrawableEncoder.loop = loopValue;
                 }
-                String str3 = config.anchor;
-                if (str3 != null) {
-                    GifDrawableEncoder.anchor = str3;
+                String anchorValue = config.anchor;
+                if (anchorValue != null) {
+                    GifDrawableEncoder.anchor = anchorValue;
                 }
-                Boolean bool3 = config.cached;
-                if (bool3 != null) {
-                    GifDrawableEncoder.cached = bool3;
+                Boolean cachedValue = config.cached;
+                if (cachedValue != null) {
+                    GifDrawableEncoder.cached = cachedValue;
                 }
                 // A null adapter throws; it is never skipped. Both reads of wallpaperAdapter need
                 // it to be set before this observer fires.
@@ -85,13 +83,11 @@ public final class WallpaperObserver implements Observer {
                     Checks.throwUninitialized("wallpaperAdapter");
                     throw null;
                 } else if (!GifDrawableEncoder.loop || !AdFlags.allowed || !AdFlags.ready) {
-                    z = false;
+                    adsEnabled = false;
                 }
-                int i2 = GifDrawableEncoder.count;
-                String str4 = GifDrawableEncoder.size;
                 // The ad config is rebuilt even when the config has no wallpaper list, so the next
                 // list update uses these settings.
-                adapter.adConfig = new NativeAdConfig(z, str4, i2);
+                adapter.adConfig = new NativeAdConfig(adsEnabled, GifDrawableEncoder.size, GifDrawableEncoder.count);
                 List<Wallpaper> list = config.wallpapers;
                 if (list != null) {
                     WallpaperAdapter listAdapter = activity.wallpaperAdapter;
@@ -109,22 +105,22 @@ public final class WallpaperObserver implements Observer {
                     // interval.
                     if (adConfig.enabled && adConfig.interval > 0) {
                         int size = list.size();
-                        int size2 = (list.size() / listAdapter.adConfig.interval) + size;
-                        if (size2 >= 0) {
+                        int lastIndex = (list.size() / listAdapter.adConfig.interval) + size;
+                        if (lastIndex >= 0) {
                             // insert an empty placeholder item after every `interval` items
-                            int i3 = 0;
-                            // Each pass checks the index before the insert, (i3 + 1) % interval ==
-                            // 0. Inserts shift later items right, so with interval 3 the
+                            int index = 0;
+                            // Each pass checks the index before the insert, (index + 1) % interval
+                            // == 0. Inserts shift later items right, so with interval 3 the
                             // placeholders end up at indices 2, 5, 8 and so on.
                             while (true) {
-                                int i4 = i3 + 1;
-                                if (i4 % listAdapter.adConfig.interval == 0) {
-                                    arrayList.add(i3, new Wallpaper(null, null, null, null));
+                                int next = index + 1;
+                                if (next % listAdapter.adConfig.interval == 0) {
+                                    arrayList.add(index, new Wallpaper(null, null, null, null));
                                 }
-                                if (i3 == size2) {
+                                if (index == lastIndex) {
                                     break;
                                 }
-                                i3 = i4;
+                                index = next;
                             }
                         }
                     }
@@ -141,19 +137,19 @@ public final class WallpaperObserver implements Observer {
                         // error is raised.
                         BannerLayout topBinding = activity.binding;
                         if (topBinding != null) {
-                            RelativeLayout relativeLayout = (RelativeLayout) topBinding.topBanner;
-                            if (relativeLayout != null) {
-                                activity.adManager().showBanner(activity, relativeLayout, null);
+                            RelativeLayout topBanner = topBinding.topBanner;
+                            if (topBanner != null) {
+                                activity.adManager().showBanner(activity, topBanner, null);
                             }
                         }
                     } else {
                         BannerLayout bottomBinding = activity.binding;
                         if (bottomBinding != null) {
-                            RelativeLayout relativeLayout2 = (RelativeLayout) bottomBinding.bottomBanner;
-                            if (relativeLayout2 != null) {
+                            RelativeLayout bottomBanner = bottomBinding.bottomBanner;
+                            if (bottomBanner != null) {
                                 // Only the bottom banner gets a load callback. The top one passes
                                 // null.
-                                activity.adManager().showBanner(activity, relativeLayout2, new BannerLoadCallback());
+                                activity.adManager().showBanner(activity, bottomBanner, new BannerLoadCallback());
                             }
                         }
                     }

@@ -44,22 +44,22 @@ public final class GifDrawableEncoder implements FileEncoder, AdProvider {
     public static boolean cached = false;
 
     /**
-     * Compares i3 bytes of bArr from offset i with bArr2 from offset i2. i3 <= 0 returns true. No
-     * bounds check is made, so an overrun throws ArrayIndexOutOfBoundsException.
+     * Compares byteCount bytes of a from aOffset with b from bOffset. byteCount <= 0 returns true.
+     * No bounds check is made, so an overrun throws ArrayIndexOutOfBoundsException.
      */
-    public static final boolean rangeEquals(int i, int i2, int i3, byte[] bArr, byte[] bArr2) {
-        Checks.checkNotNullParam(bArr, "a");
-        Checks.checkNotNullParam(bArr2, "b");
-        for (int i4 = 0; i4 < i3; i4++) {
-            if (bArr[i4 + i] != bArr2[i4 + i2]) {
+    public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
+        Checks.checkNotNullParam(a, "a");
+        Checks.checkNotNullParam(b, "b");
+        for (int i = 0; i < byteCount; i++) {
+            if (a[i + aOffset] != b[i + bOffset]) {
                 return false;
             }
         }
         return true;
     }
 
-    public static void checkArgument(boolean z) {
-        if (!z) {
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
             throw new IllegalArgumentException();
         }
     }
@@ -78,40 +78,38 @@ public final class GifDrawableEncoder implements FileEncoder, AdProvider {
             dispatch.Dispatching.resumeCancellable(
                     tasks.Coroutines.intercepted(tasks.Coroutines.create(receiver, completion, block)),
                     base.UnitValue.INSTANCE, null);
-        } catch (Throwable th) {
-            completion.resume(Failures.create(th));
-            throw th;
+        } catch (Throwable exception) {
+            completion.resume(Failures.create(exception));
+            throw exception;
         }
     }
 
-    public static void logIfEnabled(String str) {
-        if (((Boolean) LoggingFlags.VERBOSE.value()).booleanValue()) {
-            AdLog.debug(str);
+    public static void logIfEnabled(String message) {
+        if (LoggingFlags.VERBOSE.value()) {
+            AdLog.debug(message);
         }
     }
 
     public static final Set createSetIfEnabled(EventListener listener, ListenerExecutor executor) {
         // Gives either one listener/executor pair or an empty set, depending on the flag.
-        if (((Boolean) ListenerFlags.ENABLED.value()).booleanValue()) {
+        if (ListenerFlags.ENABLED.value()) {
             return Collections.singleton(new ListenerPair(listener, executor));
         }
         return Collections.emptySet();
     }
 
     @Override
-    public boolean write(Object obj, File file, EncodeOptions options) {
-        GifImage gifImage = (GifImage) ((ResourceHolder) obj).get();
-        // z is never set to true, so every failure returns false.
-        boolean z = false;
+    public boolean write(Object resource, File file, EncodeOptions options) {
+        GifImage gifImage = (GifImage) ((ResourceHolder) resource).get();
         try {
             util.BufferFiles.writeToFile(gifImage.state.frameLoader.decoder.getData().asReadOnlyBuffer(), file);
             return true;
         } catch (IOException e) {
-            // Priority 5 is Log.WARN. The warning is written only when the tag allows that level.
-            if (Log.isLoggable("GifEncoder", 5)) {
+            // The warning is written only when the tag allows that level.
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
             }
-            return z;
+            return false;
         }
     }
 
@@ -121,8 +119,8 @@ public final class GifDrawableEncoder implements FileEncoder, AdProvider {
         return EncodeMode.SOURCE;
     }
 
-    public static String errorName(int i) {
-        switch (i) {
+    public static String errorName(int code) {
+        switch (code) {
             case 2:
                 return "CONTEXT_NOT_AN_ACTIVITY";
             case 3:

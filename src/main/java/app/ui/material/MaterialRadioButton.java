@@ -26,7 +26,11 @@ import theming.ThemeAttributes;
  */
 public final class MaterialRadioButton extends AppCompatRadioButton {
     // Enabled/disabled crossed with checked/unchecked.
-    public static final int[][] STATE_COLORS = new int[][]{{16842910, 16842912}, {16842910, -16842912}, {-16842910, 16842912}, {-16842910, -16842912}};
+    public static final int[][] STATE_COLORS = new int[][]{
+            {android.R.attr.state_enabled, android.R.attr.state_checked},
+            {android.R.attr.state_enabled, -android.R.attr.state_checked},
+            {-android.R.attr.state_enabled, android.R.attr.state_checked},
+            {-android.R.attr.state_enabled, -android.R.attr.state_checked}};
     public ColorStateList tintList;
     public boolean useMaterialThemeColors;
 
@@ -72,7 +76,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         ColorStateList supportButtonTintList;
         super.onAttachedToWindow();
         if (this.useMaterialThemeColors) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 supportButtonTintList = ButtonTints.Api21.getButtonTintList(this);
             } else {
                 supportButtonTintList = getSupportButtonTintList();

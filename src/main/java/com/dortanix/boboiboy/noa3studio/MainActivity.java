@@ -24,7 +24,6 @@ import java.nio.charset.StandardCharsets;
  * The wallpaper list: reads the shipped config and hands its states to one WallpaperObserver.
  */
 public class MainActivity extends AppCompatActivity {
-    public static int initFlag;
     public WallpaperAdapter wallpaperAdapter;
     public BannerLayout binding;
 
