@@ -57,7 +57,7 @@ public class ButtonAlertActivity extends AppCompatActivity {
         builder3.setCancelable(true);
         builder3.setTitle("twimbfjOeMHeOXwBfh");
         builder3.setMessage("QuDkXhjuTVLmsCHMXA");
-        ImageButton imgbuttpn5 = new ImageButton(this);
+        ImageButton imgbutton5 = new ImageButton(this);
         builder3.setPositiveButton("JJFFwJibsHGNtNWRwFAM", new HostSevenFinishFirstListener3(this));
         builder3.setNegativeButton("ZeRruZZOSktOLptXTAE", new HostSevenStartFirstListener3(this));
         AlertDialog alert_2 = builder3.create();

@@ -30,7 +30,7 @@ public class TextAlertActivity extends AppCompatActivity {
         builder1.setCancelable(true);
         builder1.setTitle("rcrydUfdtNMjC");
         builder1.setMessage("OPjZSAkegF");
-        TextView edit_0 = new TextView(this);
+        TextView text_0 = new TextView(this);
         builder1.setPositiveButton("tChOZaZlckYjJSt", new HostSixFinishFirstListener(this));
         builder1.setNegativeButton("MKHPFXhEzIWr", new HostSixStartFirstListener(this));
         AlertDialog alert_0 = builder1.create();
@@ -56,7 +56,7 @@ public class TextAlertActivity extends AppCompatActivity {
         builder3.setCancelable(true);
         builder3.setTitle("MGBNgqtfJKjMISziqTds");
         builder3.setMessage("QXxVlPgENpJxAc");
-        TextView tdit_5 = new TextView(this);
+        TextView text_5 = new TextView(this);
         builder3.setPositiveButton("LDpDVHmkMGArtabP", new HostFiveFinishFirstListener2(this));
         builder3.setNegativeButton("AqGPURnHOrJQceLLpDL", new HostFiveStartFirstListener2(this));
         AlertDialog alert_2 = builder3.create();
@@ -64,7 +64,7 @@ public class TextAlertActivity extends AppCompatActivity {
         // sits on top.
         alert_2.show();
 
-        TextView edit_6 = new TextView(this);
+        TextView text_6 = new TextView(this);
     }
 
     /**
@@ -74,6 +74,6 @@ public class TextAlertActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        TextView edit_1 = new TextView(this);
+        TextView text_1 = new TextView(this);
     }
 }

@@ -71,7 +71,7 @@ public class TextButtonActivity extends AppCompatActivity {
     @Override
     public final void onRestart() {
         super.onRestart();
-        TextView extxtview5 = new TextView(this);
+        TextView textview6 = new TextView(this);
     }
 
     @Override

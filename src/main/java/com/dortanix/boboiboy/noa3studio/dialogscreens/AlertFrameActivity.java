@@ -58,7 +58,7 @@ public class AlertFrameActivity extends AppCompatActivity {
         for (int i = 9678; i <= 3087430; i++) {
             int result = 15437153 % i;
             ImageView imageview2 = new ImageView(this);
-            FrameLayout textview2 = new FrameLayout(this);
+            FrameLayout framelayout3 = new FrameLayout(this);
         }
 
         AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
@@ -75,6 +75,6 @@ public class AlertFrameActivity extends AppCompatActivity {
 
         ImageView imageview2 = new ImageView(this);
         FrameLayout framelayout4 = new FrameLayout(this);
-        ProgressBar textview6 = new ProgressBar(this);
+        ProgressBar progressbar6 = new ProgressBar(this);
     }
 }

@@ -32,8 +32,8 @@ public class AlertGridActivity extends AppCompatActivity {
 
         // Compares two distinct literals by reference, so this block never runs
         if ("VuQnWZvZzwzrzJENhzbr" == "qhcokdhtiyzrgoy") {
-            ProgressBar textview2 = new ProgressBar(this);
-            ProgressBar imageview5 = new ProgressBar(this);
+            ProgressBar progressbar2 = new ProgressBar(this);
+            ProgressBar progressbar5 = new ProgressBar(this);
         }
 
         // onCreate runs again on every recreation, such as a configuration change, so all three
@@ -42,8 +42,8 @@ public class AlertGridActivity extends AppCompatActivity {
         builder1.setCancelable(true);
         builder1.setTitle("QWPQhvDLHrtFiqJHv");
         builder1.setMessage("XCwkmuzHhqzzPNsV");
-        ProgressBar textview4 = new ProgressBar(this);
-        CardView framelayout7 = new CardView(this, null);
+        ProgressBar progressbar3 = new ProgressBar(this);
+        CardView cardview7 = new CardView(this, null);
         // Every dialog in this class passes its Finish listener to the positive button and its
         // Start listener to the negative button.
         builder1.setPositiveButton("EsyPuzYSUz", new DialogOneFinishFirstListener(this));
@@ -57,7 +57,7 @@ public class AlertGridActivity extends AppCompatActivity {
         builder2.setCancelable(true);
         builder2.setTitle("bUFNxzwivmuvS");
         builder2.setMessage("OsKoaZdYMYUjMZuR");
-        ImageView edittext11 = new ImageView(this);
+        ImageView imageview11 = new ImageView(this);
         ImageView imageview13 = new ImageView(this);
         ImageButton imagebutton15 = new ImageButton(this);
         ProgressBar progressbar17 = new ProgressBar(this);
@@ -84,8 +84,8 @@ public class AlertGridActivity extends AppCompatActivity {
         CardView cardview20 = new CardView(this, null);
         ImageView imageview10 = new ImageView(this);
         ImageButton imagebutton12 = new ImageButton(this);
-        ProgressBar textview14 = new ProgressBar(this);
-        ProgressBar textview6 = new ProgressBar(this);
+        ProgressBar progressbar14 = new ProgressBar(this);
+        ProgressBar progressbar6 = new ProgressBar(this);
         builder3.setPositiveButton("krZmzDcFKYHyDka", new DialogThreeFinishFirstListener(this));
         builder3.setNegativeButton("JkqXbsXaPbGhIF", new DialogThreeStartFirstListener(this));
         AlertDialog alert_2 = builder3.create();
@@ -95,7 +95,7 @@ public class AlertGridActivity extends AppCompatActivity {
         // third dialog is already shown.
         for (int i = 59; i <= 176; i++) {
             int remainder = 48345 % i;
-            ProgressBar imageview2 = new ProgressBar(this);
+            ProgressBar progressbar1 = new ProgressBar(this);
             ImageButton imagebutton3 = new ImageButton(this);
             ProgressBar progressbar4 = new ProgressBar(this);
         }
@@ -103,10 +103,10 @@ public class AlertGridActivity extends AppCompatActivity {
         ImageButton imagebutton4 = new ImageButton(this);
         ImageButton imagebutton21 = new ImageButton(this);
         ImageView imageview22 = new ImageView(this);
-        CardView imageview8 = new CardView(this, null);
+        CardView cardview8 = new CardView(this, null);
         ProgressBar progressbar23 = new ProgressBar(this);
         ProgressBar progressbar24 = new ProgressBar(this);
-        CardView edittext8 = new CardView(this, null);
+        CardView cardview9 = new CardView(this, null);
         CardView cardview25 = new CardView(this, null);
     }
 }
