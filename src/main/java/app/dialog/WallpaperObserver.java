@@ -81,7 +81,6 @@ public final class WallpaperObserver implements Observer {
                 WallpaperAdapter adapter = activity.wallpaperAdapter;
                 if (adapter == null) {
                     Checks.throwUninitialized("wallpaperAdapter");
-                    throw null;
                 } else if (!GifDrawableEncoder.loop || !AdFlags.allowed || !AdFlags.ready) {
                     adsEnabled = false;
                 }
@@ -93,7 +92,6 @@ public final class WallpaperObserver implements Observer {
                     WallpaperAdapter listAdapter = activity.wallpaperAdapter;
                     if (listAdapter == null) {
                         Checks.throwUninitialized("wallpaperAdapter");
-                        throw null;
                     }
                     // items is cleared and refilled in place. Anything holding this list sees the
                     // new contents.

@@ -21,8 +21,8 @@ import resources.ColorResources;
 import theming.ThemeAttributes;
 
 /**
- * Radio button that can switch to a tint built from theme colors; the flag comes from attribute
- * index 1 or the setter.
+ * Radio button that can switch to a tint built from theme colors; the flag comes from the
+ * useMaterialThemeColors attribute or the setter.
  */
 public final class MaterialRadioButton extends AppCompatRadioButton {
     // Enabled/disabled crossed with checked/unchecked.
@@ -40,12 +40,12 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         super(ThemeOverlayWrapper.wrap(context, attrs, R.attr.radioButtonStyle, com.dortanix.boboiboy.noa3studio.R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attrs);
         Context themedContext = getContext();
         TypedArray attributes = ThemeAttributes.obtainStyledAttributes(themedContext, attrs, com.dortanix.boboiboy.noa3studio.R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, com.dortanix.boboiboy.noa3studio.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
-        // Index 0 is applied only when present, so an unset attribute keeps the inherited button
-        // tint.
-        if (attributes.hasValue(0)) {
-            ButtonTints.setButtonTintList(this, ColorResources.getColorStateList(themedContext, attributes, 0));
+        // The buttonTint attribute is applied only when present, so an unset attribute keeps the
+        // inherited button tint.
+        if (attributes.hasValue(com.dortanix.boboiboy.noa3studio.R.styleable.MaterialRadioButton_buttonTint)) {
+            ButtonTints.setButtonTintList(this, ColorResources.getColorStateList(themedContext, attributes, com.dortanix.boboiboy.noa3studio.R.styleable.MaterialRadioButton_buttonTint));
         }
-        this.useMaterialThemeColors = attributes.getBoolean(1, false);
+        this.useMaterialThemeColors = attributes.getBoolean(com.dortanix.boboiboy.noa3studio.R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
         // The TypedArray must be recycled after all reads and is not used again.
         attributes.recycle();
     }
